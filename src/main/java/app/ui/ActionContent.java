@@ -1,0 +1,93 @@
+package app.ui;
+
+import app.actions.ContactsViewModel;
+import app.actions.ScheduleTimeSuspend;
+import app.lifecycle.CloseHelper;
+import app.navigation.Navigator;
+
+/**
+ * Five bodies share this class. first and second are untyped, so a caseIndex paired with the wrong
+ * objects throws ClassCastException at the cast.
+ */
+public final class ActionContent implements a2.e_2 {
+   public final Object first;
+   public final Object second;
+   public final int caseIndex;
+
+   /**
+    * Generic constructor for cases 0 to 2. Case 0 expects (a2.c_2, a2.a_2), case 1 expects
+    * (String, Navigator) and case 2 expects (Navigator, V.d_2).
+    */
+   public ActionContent(int unused, int caseIndex, Object first, Object second) {
+      this.caseIndex = caseIndex;
+      this.first = first;
+      this.second = second;
+   }
+
+   public ActionContent(ContactsViewModel viewModel, N.Z_2 targetTime) {
+      this.caseIndex = 3;
+      this.first = viewModel;
+      this.second = targetTime;
+   }
+
+   /**
+    * The lifecycle owner is stored in second and onEvent in first, the reverse of the parameter
+    * order.
+    */
+   public ActionContent(androidx.lifecycle.u_2 lifecycleOwner, a2.c_2 onEvent, int unused) {
+      this.caseIndex = 4;
+      this.second = lifecycleOwner;
+      this.first = onEvent;
+   }
+
+   @Override
+   public final Object i(Object composer, Object changed) {
+      switch (caseIndex) {
+         case 0:
+            N.o_2 c = (N.o_2)composer;
+            ((Integer)changed).getClass();
+            int flags = N.b_2.w(1);
+            a2.c_2 onSelect = (a2.c_2)first;
+            a2.a_2 onDismiss = (a2.a_2)second;
+            ContactsScreenKt.datePickerField(onSelect, onDismiss, c, flags);
+            return N1.y_2.a;
+         case 1:
+            N.o_2 c2 = (N.o_2)composer;
+            ((Integer)changed).getClass();
+            int result2 = N.b_2.w(1);
+            String title2 = (String)first;
+            Navigator nav2 = (Navigator)second;
+            SettingsScreenKt.pageHeader(title2, nav2, c2, result2);
+            return N1.y_2.a;
+         case 2:
+            N.o_2 c3 = (N.o_2)composer;
+            ((Integer)changed).getClass();
+            int result3 = N.b_2.w(0x31);
+            Navigator navigator = (Navigator)first;
+            V.d_2 colors3 = (V.d_2)second;
+            SettingsScreenKt.settingsSection(navigator, colors3, c3, result3);
+            return N1.y_2.a;
+         case 3:
+            // here the two arguments are the picked hour and minute
+            int hour = (Integer)composer;
+            // This case receives two Integers instead of a composer. A null in either argument
+            // throws NullPointerException on unboxing.
+            int minute = (Integer)changed;
+            ContactsViewModel viewModel = (ContactsViewModel)first;
+            m2.x_2.q(androidx.lifecycle.I.g(viewModel), null, new ScheduleTimeSuspend(viewModel, hour, minute, null), 3);
+            N.Z_2 pickerState = (N.Z_2)second;
+            // The picker is hidden only after scheduling has been handed off. If a cast or the
+            // launch call throws, it stays open.
+            pickerState.setValue(Boolean.FALSE);
+            return N1.y_2.a;
+         default:
+            N.o_2 c4 = (N.o_2)composer;
+            ((Integer)changed).getClass();
+            int result4 = N.b_2.w(0x7);
+            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2)second;
+            a2.c_2 handler = (a2.c_2)first;
+            CloseHelper.observeLifecycle(lifecycleOwner, handler, c4, result4);
+            return N1.y_2.a;
+      }
+   }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.style.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls toggleRow with the captured label, checked state, alignment, content and action. The flags
+ * are always the constant 3073 through updateChangedFlags, whatever int the constructor received.
+ */
+public final class ConfirmLambda implements Function2 {
+    public final String label;
+    public final boolean checked;
+    public final Alignment alignment;
+    public final V.d_2 content;
+    public final Function0 action;
+
+    public ConfirmLambda(String str, boolean z, Alignment alignment, V.d_2 content, Function0 function0, int i) {
+        this.label = str;
+        this.checked = z;
+        this.alignment = alignment;
+        this.content = content;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        ContactsScreenKt.toggleRow(this.label, this.checked, this.alignment, this.content, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.style.Alignment;
+import com.bravivex.callparents.data.Contact;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures every contactCard argument so the composable can be called again with exactly the same
+ * values.
+ */
+public final class ContactItemLambda implements Function2 {
+    public final Contact contact;
+    public final Alignment alignment;
+    public final Function1 onChange;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
+    public final Function0 fifthAction;
+    public final int changed;
+
+    /**
+     * The five Function0 arguments reach contactCard in the order received. Swapping two here
+     * swaps the actions they trigger.
+     */
+    public ContactItemLambda(Contact contact, Alignment alignment, Function1 function1, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i) {
+        this.contact = contact;
+        this.alignment = alignment;
+        this.onChange = function1;
+        this.firstAction = function0;
+        this.secondAction = function02;
+        this.thirdAction = function03;
+        this.fourthAction = function04;
+        this.fifthAction = function05;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 of the stored flags is set before updateChangedFlags.
+        ContactsScreenKt.contactCard(this.contact, this.alignment, this.onChange, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.actions.ContactsViewModel;
+import app.actions.UpdateSettingSuspend;
+
+import com.bravivex.callparents.data.Group;
+
+import core.UnitValue;
+import coroutines.CoroutineScope2;
+import functions.OneArgFunction;
+import intrinsics.Checks;
+import runtime.StateHolder;
+
+/**
+ * Applies an integer setting to the held group and then clears the loading state.
+ */
+public final class GroupIdCallback implements OneArgFunction {
+    public final int kind;
+    public final ContactsViewModel viewModel;
+    public final Group group;
+    public final StateHolder loadingState;
+
+    public GroupIdCallback(ContactsViewModel contactsViewModel, Group group, StateHolder z, int i) {
+        this.kind = i;
+        this.viewModel = contactsViewModel;
+        this.group = group;
+        this.loadingState = z;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int kind = this.kind;
+        // The value stays boxed and is passed on as it is, so a null here is not rejected by this
+        // class.
+        Integer value = (Integer) obj;
+        // Both kinds run the same update with the group's id; only the kind differs.
+        switch (kind) {
+            case 0:
+                ContactsViewModel contactsViewModel = this.viewModel;
+                String groupId = this.group.id;
+                Checks.checkParameter(groupId, "groupId");
+                CoroutineScope2.launch(ViewModelKt.getViewModelScope(contactsViewModel), null, new UpdateSettingSuspend(contactsViewModel, groupId, value, null), 3);
+                // The state is cleared right after launch is called, without waiting for the
+                // update to finish.
+                this.loadingState.setValue(Boolean.FALSE);
+                return UnitValue.VALUE;
+            default:
+                ContactsViewModel contactsViewModel2 = this.viewModel;
+                String groupId2 = this.group.id;
+                Checks.checkParameter(groupId2, "groupId");
+                CoroutineScope2.launch(ViewModelKt.getViewModelScope(contactsViewModel2), null, new UpdateSettingSuspend(contactsViewModel2, groupId2, value, null), 3);
+                this.loadingState.setValue(Boolean.FALSE);
+                return UnitValue.VALUE;
+        }
+    }
+}

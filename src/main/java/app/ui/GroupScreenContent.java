@@ -1,0 +1,54 @@
+package app.ui;
+
+import app.actions.ContactsViewModel;
+import app.theme.AppTheme;
+
+import com.bravivex.callparents.data.Group;
+import com.bravivex.callparents.data.Settings;
+
+import core.UnitValue;
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+import runtime.ComposeUtils;
+import runtime.UiComposer;
+
+/**
+ * Recomposition entry for one group item. It replays groupItem with the arguments captured here.
+ */
+public final class GroupScreenContent implements TwoArgFunction {
+    public final Group group;
+    public final Settings settings;
+    public final AppTheme theme;
+    public final ContactsViewModel viewModel;
+    public final long timestamp;
+    public final NoArgFunction callback;
+    public final OneArgFunction renameCallback;
+    public final NoArgFunction finishCallback;
+    public final int flags;
+
+    public GroupScreenContent(Group group, Settings settings, AppTheme theme, ContactsViewModel viewModel, long timestamp, NoArgFunction callback, OneArgFunction renameCallback, NoArgFunction finishCallback, int flags) {
+        this.group = group;
+        this.settings = settings;
+        this.theme = theme;
+        this.viewModel = viewModel;
+        this.timestamp = timestamp;
+        this.callback = callback;
+        this.renameCallback = renameCallback;
+        this.finishCallback = finishCallback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object apply(Object o, Object o_) {
+        // The second argument must be a non-null Integer, since intValue is called on it, but its
+        // value is not used.
+        UiComposer oVar = (UiComposer) o;
+        ((Integer) o_).intValue();
+        // The low bit is forced on before the update, so stored flags of 6 become 7 and flags of 7
+        // stay 7.
+        int updatedFlags = ComposeUtils.updateFlags(this.flags | 1);
+        ContactsScreenKt.groupItem(this.group, this.settings, this.theme, this.viewModel, this.timestamp, this.callback, this.renameCallback, this.finishCallback, oVar, updatedFlags);
+        return UnitValue.VALUE;
+    }
+}

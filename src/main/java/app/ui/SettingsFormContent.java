@@ -1,0 +1,105 @@
+package app.ui;
+
+import app.theme.AppTheme;
+
+import com.bravivex.callparents.data.Settings;
+
+import core.UnitValue;
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
+import platform.ResourcesAccess;
+import resources.StringResources;
+import runtime.EmptyMarker;
+import runtime.Sentinels;
+import runtime.StateHolder;
+import runtime.UiComposer;
+
+import java.util.Locale;
+
+/**
+ * Settings form body with three clickable rows, each opening its own state holder. Dividers sit
+ * between rows, with none after the last.
+ */
+public final class SettingsFormContent implements TwoArgFunction {
+    public final AppTheme theme;
+    public final Settings settings;
+    public final StateHolder titleState;
+    public final StateHolder startTimeState;
+    public final StateHolder endTimeState;
+
+    public SettingsFormContent(AppTheme a, Settings settings, StateHolder z, StateHolder z2, StateHolder z3) {
+        this.theme = a;
+        this.settings = settings;
+        this.titleState = z;
+        this.startTimeState = z2;
+        this.endTimeState = z3;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToEnd();
+        } else {
+            String titleText = StringResources.string(2131427468, composer);
+
+            int contactsCount = this.settings.contactsCount;
+            // The plural form is chosen by the count, and the same count fills the placeholder.
+            // For example, 1 and 5 can pick different wordings.
+            String contactsLabel = ResourcesAccess.resources(composer).getQuantityString(2131361796, contactsCount, Integer.valueOf(contactsCount));
+
+            composer.startGroup(5004770);
+            Object onClick1 = composer.rememberedValue();
+            EmptyMarker empty = Sentinels.EMPTY;
+            // These actions carry no change key. Each is built once per slot and keeps the state
+            // holder it was first given, even if a new one is passed in later.
+            if (onClick1 == empty) {
+                onClick1 = new SetTrueAction(this.titleState, 0);
+                composer.updateRememberedValue(onClick1);
+            }
+            composer.endGroup(false);
+
+            SettingsScreenKt.settingsRow(this.theme, titleText, contactsLabel, (NoArgFunction) onClick1, composer, 3072);
+
+            SettingsScreenKt.rowDivider(this.theme, composer, 0);
+
+            String startTimeLabel = StringResources.string(2131427476, composer);
+
+            int hour = this.settings.hour;
+            int minute = this.settings.minute;
+
+            // The ROOT locale keeps the digits in a fixed form whatever the device locale. Hour 7
+            // and minute 5 give "07:05", and values with three digits print in full.
+            String formattedTime = String.format(Locale.ROOT, "%02d:%02d", hour, minute);
+
+            composer.startGroup(5004770);
+            Object onClick2 = composer.rememberedValue();
+            if (onClick2 == empty) {
+                onClick2 = new SetTrueAction(this.startTimeState, 1);
+                composer.updateRememberedValue(onClick2);
+            }
+            composer.endGroup(false);
+
+            SettingsScreenKt.settingsRow(this.theme, startTimeLabel, formattedTime, (NoArgFunction) onClick2, composer, 3072);
+
+            SettingsScreenKt.rowDivider(this.theme, composer, 0);
+
+            String highlightLabel = StringResources.string(2131427467, composer);
+
+            // The highlight setting is the only format argument of this string.
+            String formattedHighlight = StringResources.formattedString(2131427494, new Object[] { this.settings.highlight }, composer);
+
+            composer.startGroup(5004770);
+            Object onClick3 = composer.rememberedValue();
+            if (onClick3 == empty) {
+                // The third row opens the state held in endTimeState.
+                onClick3 = new SetTrueAction(this.endTimeState, 2);
+                composer.updateRememberedValue(onClick3);
+            }
+            composer.endGroup(false);
+
+            SettingsScreenKt.settingsRow(this.theme, highlightLabel, formattedHighlight, (NoArgFunction) onClick3, composer, 3072);
+        }
+        return UnitValue.VALUE;
+    }
+}

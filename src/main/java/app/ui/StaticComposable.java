@@ -1,0 +1,182 @@
+package app.ui;
+
+import widgets.Texts;
+
+import base.Unit;
+import functions.Function2;
+import modifiers.BaseModifier;
+import resources.StringResources;
+import runtime.ComposeContext;
+
+/**
+ * These are stateless composables selected by kind. Each constant holds one fixed kind and is
+ * shared by every caller.
+ */
+public final class StaticComposable implements Function2 {
+    public static final StaticComposable iconVariant0 = new StaticComposable(0);
+    public static final StaticComposable iconVariant1 = new StaticComposable(1);
+    public static final StaticComposable iconVariant2 = new StaticComposable(2);
+    public static final StaticComposable iconVariant3 = new StaticComposable(3);
+    public static final StaticComposable iconVariant4 = new StaticComposable(4);
+    public static final StaticComposable iconVariant5 = new StaticComposable(5);
+    public static final StaticComposable iconVariant6 = new StaticComposable(6);
+    public static final StaticComposable iconVariant7 = new StaticComposable(7);
+    public static final StaticComposable iconVariant8 = new StaticComposable(8);
+    public static final StaticComposable iconVariant9 = new StaticComposable(9);
+    public static final StaticComposable iconVariant10 = new StaticComposable(10);
+    public static final StaticComposable iconVariant11 = new StaticComposable(11);
+    public static final StaticComposable iconVariant12 = new StaticComposable(12);
+    public final int kind;
+
+    public StaticComposable(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object changedFlags, Object lineLen) {
+        switch (kind) {
+            case 0: {
+                ComposeContext composer = (ComposeContext) changedFlags;
+                if ((((Number) lineLen).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    Texts.text(StringResources.load(2131427463, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ComposeContext composer = (ComposeContext) changedFlags;
+                // versionCode holds the change flags passed in the second argument.
+                int versionCode = ((Number) lineLen).intValue();
+                if ((versionCode & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    String versionText = StringResources.load(2131427372, composer);
+                    Texts.text(versionText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ComposeContext composer = (ComposeContext) changedFlags;
+                int versionCode = ((Number) lineLen).intValue();
+                if ((versionCode & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    String versionText = StringResources.load(2131427328, composer);
+                    Texts.text(versionText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ComposeContext composer = (ComposeContext) changedFlags;
+                int versionCode = ((Number) lineLen).intValue();
+                if ((versionCode & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    // Kinds 2 and 3 load the same resource, as do kinds 5 and 8. They remain
+                    // separate constants.
+                    String versionText = StringResources.load(2131427328, composer);
+                    Texts.text(versionText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ComposeContext composer = (ComposeContext) changedFlags;
+                int versionCode = ((Number) lineLen).intValue();
+                if ((versionCode & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    String versionText = StringResources.load(2131427360, composer);
+                    Texts.text(versionText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ComposeContext composer = (ComposeContext) changedFlags;
+                int versionCode = ((Number) lineLen).intValue();
+                if ((versionCode & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    String versionText = StringResources.load(2131427468, composer);
+                    Texts.text(versionText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            // Kinds 6, 9 and 11 draw nothing but still go through the same skip check.
+            case 6: {
+                ComposeContext composer = (ComposeContext) changedFlags;
+                if ((((Number) lineLen).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    // no-op
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ComposeContext composer = (ComposeContext) changedFlags;
+                if ((((Number) lineLen).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    String versionText = StringResources.load(2131427458, composer);
+                    // This is the only call here that passes a modifier. Its last mask is 131068
+                    // (0x1FFFC), where the others use 131070 (0x1FFFE), and the two differ only in
+                    // bit 1.
+                    Texts.text(versionText, androidx.compose.foundation.layout.b_2.j(BaseModifier.INSTANCE, 24, 16, 12, 0.0F, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ComposeContext composer = (ComposeContext) changedFlags;
+                int versionCode = ((Number) lineLen).intValue();
+                if ((versionCode & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    String versionText = StringResources.load(2131427468, composer);
+                    Texts.text(versionText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ComposeContext composer = (ComposeContext) changedFlags;
+                if ((((Number) lineLen).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    // no-op
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ComposeContext composer = (ComposeContext) changedFlags;
+                int versionCode = ((Number) lineLen).intValue();
+                if ((versionCode & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    String versionText = StringResources.load(2131427473, composer);
+                    Texts.text(versionText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ComposeContext composer = (ComposeContext) changedFlags;
+                if ((((Number) lineLen).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    // no-op
+                }
+                return Unit.INSTANCE;
+            }
+            // Any kind above 11 lands here, and among the constants that is only iconVariant12.
+            default: {
+                ComposeContext composer = (ComposeContext) changedFlags;
+                int versionCode = ((Number) lineLen).intValue();
+                if ((versionCode & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    String versionText = StringResources.load(2131427476, composer);
+                    Texts.text(versionText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.style.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class for four composables that take text and alignment. Variant 0 calls sectionTitle, 1
+ * contactActionButton, 2 permissionButton, and any other value caption.
+ */
+public final class TextLabelLambda implements Function2 {
+    private final int variant;
+    public final String text;
+    public final Alignment alignment;
+    public final int changed;
+
+    /**
+     * The last argument is the variant and the one before it the flags. Mixing them up renders a
+     * different composable.
+     */
+    public TextLabelLambda(String str, Alignment alignment, int i, int i2) {
+        this.variant = i2;
+        this.text = str;
+        this.alignment = alignment;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int flags;
+        // Every branch derives its flags the same way, with bit 0 set before updateChangedFlags.
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ContactsScreenKt.sectionTitle(this.text, this.alignment, composer, flags);
+                break;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ContactsScreenKt.contactActionButton(this.text, this.alignment, composer2, flags);
+                break;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ContactsScreenKt.permissionButton(this.text, this.alignment, composer3, flags);
+                break;
+            default:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ContactsScreenKt.caption(this.text, this.alignment, composer4, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
