@@ -9,7 +9,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
-import org.json.JSONObject;
+import java.util.StringJoiner;
 
 /**
  * Stand-in for the app's update server, which can't be had here. It serves GET /latest.json on this machine,
@@ -29,9 +29,13 @@ public final class UpdateServer {
             try (InputStream in = new FileInputStream(configFile)) {
                 Properties config = new Properties();
                 config.load(in);
-                JSONObject json = new JSONObject();
-                json.put("versionName", config.getProperty("versionName"));
-                json.put("url", config.getProperty("url"));
+                StringJoiner json = new StringJoiner(",", "{", "}");
+                for (String name : new String[] {"versionName", "url"}) {
+                    String value = config.getProperty(name);
+                    if (value != null) {
+                        json.add("\"" + name + "\":\"" + value.replace("\\", "\\\\").replace("\"", "\\\"") + "\"");
+                    }
+                }
                 body = json.toString().getBytes(StandardCharsets.UTF_8);
             } catch (Exception e) {
                 status = 500;
