@@ -27,7 +27,7 @@ for scope in main test; do
     name=$(basename "$aar" .aar); dir="$work/$name"
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -d "$out" -x 'META-INF/*'
+      [ -f "$jar" ] && unzip -q -o "$jar" -d "$out"
     done
     [ $scope = main ] || continue
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
