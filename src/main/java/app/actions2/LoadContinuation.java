@@ -2,13 +2,15 @@ package app.actions2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlinx.serialization.json.Json;
+
 /**
  * Keeps the state of load across suspension. Each resume stores the result and re-enters load with
  * this same object.
  */
 public final class LoadContinuation extends ContinuationImpl {
     public Object data;
-    public A2.r_2 serializer;
+    public Json serializer;
     public final ContactRepository owner;
     public int stateMask;
 

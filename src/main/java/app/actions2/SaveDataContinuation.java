@@ -1,5 +1,8 @@
 package app.actions2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import com.bravivex.callparents.data.AppData;
 
 import kotlin.ResultKt;
@@ -9,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Writes the whole AppData as one JSON string under the owner's key and replaces what was stored
@@ -39,18 +43,18 @@ public final class SaveDataContinuation extends T1.i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        r1.b_2 preferences = (r1.b_2) this.editor;
-        r1.d_2 key = (r1.d_2) this.owner.key;
-        A2.c_2 format = (A2.r_2) this.owner.serializer;
-        String json = format.b((KSerializer) AppData.Companion.serializer(), this.data);
+        MutablePreferences preferences = (MutablePreferences) this.editor;
+        Preferences.Key key = this.owner.key;
+        Json format = this.owner.serializer;
+        String json = format.encodeToString((KSerializer) AppData.Companion.serializer(), this.data);
         Intrinsics.checkNotNullParameter(key, "key");
-        preferences.c(key, json);
+        preferences.set(key, json);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((SaveDataContinuation) d((Continuation) obj2, (r1.b_2) obj)).invokeSuspend(Unit.INSTANCE);
+        ((SaveDataContinuation) d((Continuation) obj2, (MutablePreferences) obj)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

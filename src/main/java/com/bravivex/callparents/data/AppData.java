@@ -5,23 +5,23 @@ import intrinsics.Checks;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinbase.Lazy;
-import kotlinbase.LazyKt;
-import kotlinbase.LazyThreadSafetyMode;
-import kotlinbase.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialencoding.CompositeEncoder;
-import serialencoding.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialinternal.ClassDescriptor;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.Helpers;
 
 import serializers.SerializerFactory;
@@ -39,7 +39,7 @@ public final class AppData {
      * always uses Settings.$serializer directly.
      */
     public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(5)), null};
-    public final List groups;
+    public final List<Group> groups;
     public final Settings settings;
 
     // Bits of seen mark which properties were present in the decoded input
@@ -78,9 +78,9 @@ public final class AppData {
      * Mask bit 1 keeps the current groups and bit 2 keeps the current settings. Mask 1 replaces
      * only settings; mask 3 copies both. A null left after merging throws.
      */
-    public static AppData copy$default(
+    public static AppData copy(
             AppData data,
-            ArrayList groups,
+            List groups,
             Settings settings,
             int mask
     ) {
@@ -192,14 +192,14 @@ public final class AppData {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Companion companion = AppData.Companion;
             // Properties equal to their defaults are skipped unless the format asks for defaults
-            boolean encodeDefault = output.shouldEncodeElementDefault(serialDesc);
+            boolean encodeDefault = output.shouldEncodeElementDefault(serialDesc, 0);
             List groups = value.groups;
             // Groups are compared by value with a newly built default list. A list equal to the
             // default is omitted, and decoding restores it.
             if (encodeDefault || !Checks.areEqual(groups, ContextUtils.listOf(new Group("default", null, 30)))) {
                 output.encodeSerializableElement(serialDesc, 0, (KSerializer) AppData.childSerializers[0].getValue(), groups);
             }
-            encodeDefault = output.shouldEncodeElementDefault(serialDesc);
+            encodeDefault = output.shouldEncodeElementDefault(serialDesc, 1);
             Settings settings = value.settings;
             if (encodeDefault || !Checks.areEqual(settings, new Settings())) {
                 output.encodeSerializableElement(serialDesc, 1, Settings.$serializer.INSTANCE, settings);

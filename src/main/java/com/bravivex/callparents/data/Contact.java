@@ -4,23 +4,23 @@ import helpers.PermissionUtils;
 
 import intrinsics.Checks;
 
-import kotlinbase.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialencoding.CompositeEncoder;
-import serialencoding.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialinternal.ClassDescriptor;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.Helpers;
-import serialinternal.LongSerializer;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.StringUtils;
 
@@ -36,6 +36,9 @@ public final class Contact {
     public final Long lastContactMillis;
     public final String nick;
     public final String number;
+    // number and defaultAction under the names the contact screen reads
+    public final String phoneNumber;
+    public final String channel;
 
     // Bits of seen mark which properties were present in the decoded input; id is required
     public Contact(
@@ -89,6 +92,8 @@ public final class Contact {
         }
 
         this.defaultAction = defaultAction;
+        this.phoneNumber = this.number;
+        this.channel = defaultAction;
     }
 
     public Contact(
@@ -107,6 +112,8 @@ public final class Contact {
         this.nick = nick;
         this.lastContactMillis = lastContactMillis;
         this.defaultAction = defaultAction;
+        this.phoneNumber = this.number;
+        this.channel = defaultAction;
     }
 
     /**
@@ -114,7 +121,7 @@ public final class Contact {
      * lastContactMillis and defaultAction. Mask 40 replaces only lastContactMillis. A null nick or
      * defaultAction after merging throws; a null lastContactMillis is allowed.
      */
-    public static Contact copy$default(
+    public static Contact copy(
             Contact contact,
             String nick,
             Long lastContactMillis,
@@ -152,6 +159,10 @@ public final class Contact {
         // is empty.
         label = StringUtils.isBlank(this.nick) ^ true ? this.nick : (StringUtils.isBlank(this.displayName) ^ true ? this.displayName : this.number);
         return label;
+    }
+
+    public final String displayName() {
+        return displayLabel();
     }
 
     @Override
@@ -244,19 +255,19 @@ public final class Contact {
                         reading = false;
                         continue;
                     case 0:
-                        id = input.decodeStringElement(0, serialDesc);
+                        id = input.decodeStringElement(serialDesc, 0);
                         seen1 |= 1;
                         continue;
                     case 1:
-                        number = input.decodeStringElement(1, serialDesc);
+                        number = input.decodeStringElement(serialDesc, 1);
                         seen1 |= 2;
                         continue;
                     case 2:
-                        displayName = input.decodeStringElement(2, serialDesc);
+                        displayName = input.decodeStringElement(serialDesc, 2);
                         seen1 |= 4;
                         continue;
                     case 3:
-                        nick = input.decodeStringElement(3, serialDesc);
+                        nick = input.decodeStringElement(serialDesc, 3);
                         seen1 |= 8;
                         continue;
                     case 4:
@@ -266,7 +277,7 @@ public final class Contact {
                         seen1 |= 16;
                         continue;
                     case 5:
-                        defaultAction = input.decodeStringElement(5, serialDesc);
+                        defaultAction = input.decodeStringElement(serialDesc, 5);
                         seen1 |= 32;
                         continue;
                     default:
@@ -292,29 +303,29 @@ public final class Contact {
             // id has no default, so it is always written.
             output.encodeStringElement(serialDesc, 0, value.id);
             // Properties equal to their defaults are skipped unless the format asks for defaults
-            boolean encodeDefault = output.shouldEncodeElementDefault(serialDesc);
+            boolean encodeDefault = output.shouldEncodeElementDefault(serialDesc, 1);
             String number = value.number;
             if (encodeDefault || !Checks.areEqual(number, "")) {
                 output.encodeStringElement(serialDesc, 1, number);
             }
-            encodeDefault = output.shouldEncodeElementDefault(serialDesc);
+            encodeDefault = output.shouldEncodeElementDefault(serialDesc, 2);
             String displayName = value.displayName;
             if (encodeDefault || !Checks.areEqual(displayName, "")) {
                 output.encodeStringElement(serialDesc, 2, displayName);
             }
-            encodeDefault = output.shouldEncodeElementDefault(serialDesc);
+            encodeDefault = output.shouldEncodeElementDefault(serialDesc, 3);
             String nick = value.nick;
             if (encodeDefault || !Checks.areEqual(nick, "")) {
                 output.encodeStringElement(serialDesc, 3, nick);
             }
-            encodeDefault = output.shouldEncodeElementDefault(serialDesc);
+            encodeDefault = output.shouldEncodeElementDefault(serialDesc, 4);
             Long lastContactMillis = value.lastContactMillis;
             // A null value is written only when defaults are requested. Otherwise it is omitted,
             // and decoding restores null.
             if (encodeDefault || lastContactMillis != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, lastContactMillis);
             }
-            encodeDefault = output.shouldEncodeElementDefault(serialDesc);
+            encodeDefault = output.shouldEncodeElementDefault(serialDesc, 5);
             String defaultAction = value.defaultAction;
             // "call" must match the default in the seen constructor, or an omitted action would
             // decode to something else.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import locale.localizedContext
 import reminder.ReminderContactWorker
-import repository.ContactRepository
+import app.actions2.ContactRepository
 import util.PhoneUris
 
 class ReminderReceiver : BroadcastReceiver() {
