@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStoreFile
 import com.bravivex.callparents.data.AppData
 import com.bravivex.callparents.data.Contact
 import com.bravivex.callparents.data.Group
@@ -15,7 +16,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
-import java.io.File
 
 /**
  * Stores the whole AppData as one JSON string in a preferences DataStore. Missing or unreadable
@@ -72,8 +72,7 @@ class ContactRepository(context: Context) {
 
         @Synchronized
         private fun dataStore(context: Context): DataStore<Preferences> {
-            // Where preferencesDataStoreFile(context, "app_data") puts it
-            val file = File(context.filesDir, "datastore/app_data.preferences_pb")
+            val file = context.preferencesDataStoreFile("app_data")
             return stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create { file } }
         }
 
