@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composeruntime.ComposableLambdaImpl;
 
 /**
  * Holds composable lambdas as static singletons, built once when the class is first loaded. The

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import app.util.PhoneUris;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Both variants call PhoneUris.openSettings with the captured context, so the variant value does

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import app.util.PhoneUris;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DialAction implements Function0 {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composeruntime.ComposableLambdaImpl;
 
 /**
  * Second set of static composable lambdas, built once on class load. It uses TextButtonLambda

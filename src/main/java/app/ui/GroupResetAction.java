@@ -2,7 +2,7 @@ package app.ui;
 
 import com.bravivex.callparents.data.Group;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Both kinds run identical steps: set visible to false, store the group id in selected, then call

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Every variant runs first and then second, in that order. The variant value never changes the
  * result.
  */
-public final class PairAction implements Function0 {
+public final class PairAction implements functions.Function0 {
     private final int variant;
     public final Function0 first;
     public final Function0 second;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.ActivityNotFoundException;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Variant selects the argument handed to launcher.M. Variants 0 and 1 pass a permission name, 2 a

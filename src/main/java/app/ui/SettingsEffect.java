@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.PowerManager;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

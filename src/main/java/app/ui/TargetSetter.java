@@ -3,7 +3,7 @@ package app.ui;
 import com.bravivex.callparents.data.Contact;
 import com.bravivex.callparents.data.Group;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,0 +1,65 @@
+/** Stand-in for the R8 name of Compose's MutableState: hands on to the real one. */
+package N;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The state stubs (N.b_2.q, N.b_2.j, W.b_2.D/E) wrap the runtime's state in {@link Of}, which is this
+ * type and runtime.ValueState, runtime.StateHolder and MutableState at once. A read-only State (from
+ * collectAsState) refuses setValue.
+ */
+public interface Z_2 extends runtime.ValueState, runtime.StateHolder {
+    static Z_2 of(State state) {
+        return state == null || state instanceof Z_2 ? (Z_2) state : new Of(state);
+    }
+
+    final class Of implements Z_2, b_2.Wrapper {
+        private final State state;
+
+        Of(State state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            ((MutableState) state).setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return state.getValue();
+        }
+
+        @Override
+        public Function1 component2() {
+            return ((MutableState) state).component2();
+        }
+
+        @Override
+        public Object unwrap() {
+            return state;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return state.equals(b_2.unwrap(other));
+        }
+
+        @Override
+        public int hashCode() {
+            return state.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return state.toString();
+        }
+    }
+}

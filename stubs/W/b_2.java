@@ -1,0 +1,68 @@
+/** Stand-in for an R8 holder of library top-level functions (runtime-saveable, ...): hands on to the real ones. */
+package W;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 {
+    /** The two rememberSaveable overloads differ only in their return type, so each is looked up by it. */
+    private static final MethodHandle REMEMBER_SAVEABLE = rememberSaveable(Object.class);
+    private static final MethodHandle REMEMBER_SAVEABLE_STATE = rememberSaveable(MutableState.class);
+
+    private b_2() {
+    }
+
+    private static MethodHandle rememberSaveable(Class<?> result) {
+        try {
+            return MethodHandles.publicLookup().findStatic(RememberSaveableKt.class, "rememberSaveable", MethodType.methodType(result,
+                    Object[].class, Saver.class, String.class, Function0.class, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("rememberSaveable", e);
+        }
+    }
+
+    /** The saveable registry stores the runtime's own state object, not the stubs' wrapper around it. */
+    private static Function0 unwrapping(Function0 init) {
+        return () -> N.b_2.unwrap(init.invoke());
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, key = null, init) returning T; R8 dropped key. A state comes back
+     * wrapped as N.Z_2.
+     */
+    public static Object E(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int mask) {
+        Object value;
+        try {
+            value = REMEMBER_SAVEABLE.invoke(inputs, (Saver) N.b_2.unwrap(saver), (String) null, unwrapping(init), N.o_2.unwrap(composer), changed, mask);
+        } catch (Throwable e) {
+            throw sneaky(e);
+        }
+        return value instanceof MutableState ? N.Z_2.of((MutableState) value) : value;
+    }
+
+    /** rememberSaveable(inputs, stateSaver, key = null, init) returning MutableState; R8 dropped key and the mask 4. */
+    public static N.Z_2 D(Object[] inputs, Saver stateSaver, Function0 init, Composer composer, int changed) {
+        try {
+            return N.Z_2.of((MutableState) REMEMBER_SAVEABLE_STATE.invoke(inputs, (Saver) N.b_2.unwrap(stateSaver), (String) null, unwrapping(init),
+                    N.o_2.unwrap(composer), changed, 4));
+        } catch (Throwable e) {
+            throw sneaky(e);
+        }
+    }
+
+    private static RuntimeException sneaky(Throwable e) {
+        if (e instanceof RuntimeException) {
+            return (RuntimeException) e;
+        }
+        if (e instanceof Error) {
+            throw (Error) e;
+        }
+        return new RuntimeException(e);
+    }
+}

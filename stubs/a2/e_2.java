@@ -1,0 +1,11 @@
+/** Stand-in for the R8 name of kotlin.jvm.functions.Function2, whose invoke R8 renamed i(). */
+package a2;
+
+public interface e_2 extends kotlin.jvm.functions.Function2, N1.e_2, base.FunctionMarker {
+    Object i(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return i(p1, p2);
+    }
+}

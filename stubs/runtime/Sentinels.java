@@ -1,0 +1,9 @@
+/** Stand-in for Composer.Companion's empty-slot marker: the same object as N.k_2.a, which the composer adapter returns. */
+package runtime;
+
+public final class Sentinels {
+    public static final EmptyMarker EMPTY = N.k_2.a;
+
+    private Sentinels() {
+    }
+}
