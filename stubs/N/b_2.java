@@ -22,6 +22,20 @@ public final class b_2 {
         return value instanceof Wrapper ? ((Wrapper) value).unwrap() : value;
     }
 
+    /**
+     * Keeps a stub's wrapper in the composition (one slot) so that it stays the same object for as long
+     * as the real value does: the first commit compares such values with changedInstance (===).
+     */
+    public static <T> T keep(Composer composer, T wrapper) {
+        Composer real = o_2.unwrap(composer);
+        Object kept = real.rememberedValue();
+        if (kept instanceof Wrapper && ((Wrapper) kept).unwrap() == unwrap(wrapper)) {
+            return (T) kept;
+        }
+        real.updateRememberedValue(wrapper);
+        return wrapper;
+    }
+
     /** RecomposeScopeImplKt.updateChangedFlags. */
     public static int w(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
@@ -34,7 +48,7 @@ public final class b_2 {
 
     /** collectAsState(flow) with the default context (mask 1); the State is read-only. */
     public static Z_2 j(StateFlow flow, Composer composer) {
-        return Z_2.of(SnapshotStateKt.collectAsState(flow, null, o_2.unwrap(composer), 0, 1));
+        return keep(composer, Z_2.of(SnapshotStateKt.collectAsState(flow, null, o_2.unwrap(composer), 0, 1)));
     }
 
     /** LaunchedEffect(key, block); R8 swapped the order and dropped $changed. */

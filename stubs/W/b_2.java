@@ -34,7 +34,7 @@ public final class b_2 {
 
     /**
      * rememberSaveable(inputs, saver, key = null, init) returning T; R8 dropped key. A state comes back
-     * wrapped as N.Z_2.
+     * wrapped as N.Z_2 (the same wrapper while the state is the same).
      */
     public static Object E(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int mask) {
         Object value;
@@ -43,14 +43,14 @@ public final class b_2 {
         } catch (Throwable e) {
             throw sneaky(e);
         }
-        return value instanceof MutableState ? N.Z_2.of((MutableState) value) : value;
+        return N.b_2.keep(composer, value instanceof MutableState ? N.Z_2.of((MutableState) value) : value);
     }
 
     /** rememberSaveable(inputs, stateSaver, key = null, init) returning MutableState; R8 dropped key and the mask 4. */
     public static N.Z_2 D(Object[] inputs, Saver stateSaver, Function0 init, Composer composer, int changed) {
         try {
-            return N.Z_2.of((MutableState) REMEMBER_SAVEABLE_STATE.invoke(inputs, (Saver) N.b_2.unwrap(stateSaver), (String) null, unwrapping(init),
-                    N.o_2.unwrap(composer), changed, 4));
+            return N.b_2.keep(composer, N.Z_2.of((MutableState) REMEMBER_SAVEABLE_STATE.invoke(inputs, (Saver) N.b_2.unwrap(stateSaver), (String) null,
+                    unwrapping(init), N.o_2.unwrap(composer), changed, 4)));
         } catch (Throwable e) {
             throw sneaky(e);
         }
