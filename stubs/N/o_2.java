@@ -49,10 +49,12 @@ public abstract class o_2 implements Composer, b_2.Wrapper {
 
     /**
      * An app lambda (Function2 or Function3 taking a composer) made fit for a real API: the runtime
-     * calls it with its own composer, the app code gets an adapter.
+     * calls it with its own composer, the app code gets an adapter. Null and lambdas that adapt
+     * already (composeruntime.ComposableLambdaImpl) come back as they are.
      */
-    public static Content content(Object block) {
-        return block instanceof Content ? (Content) block : new Content(block);
+    @SuppressWarnings("unchecked")
+    public static <F> F content(Object block) {
+        return (F) (block == null || block instanceof Content || block instanceof composeruntime.ComposableLambdaImpl ? block : new Content(block));
     }
 
     public final Composer real() {

@@ -13,11 +13,11 @@ public final class ComposableLambdaImpl implements lambdas.ComposableBlock, comp
     private final androidx.compose.runtime.internal.ComposableLambdaImpl real;
 
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
-        real = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, o_2.content(block));
+        real = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, o_2.<Object>content(block));
     }
 
     public void update(Object block) {
-        real.update(o_2.content(block));
+        real.update(o_2.<Object>content(block));
     }
 
     @Override
