@@ -13,6 +13,7 @@ import androidx.lifecycle.viewModelScope
 import app.actions2.ContactRepository
 import app.actions2.ContactTimeSetter
 import com.bravivex.callparents.R
+import com.bravivex.callparents.update.RemoteVersion
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.math.min
@@ -35,7 +36,7 @@ class ContactsViewModel(application: Application) : AndroidViewModel(application
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     internal val mutableGroups = MutableStateFlow<Pair<String, String>?>(null)
-    val groups = mutableGroups
+    @JvmField val events = mutableGroups
 
     /**
      * With no replay, an event emitted while nothing collects is lost. Past 8 buffered events the
@@ -46,8 +47,8 @@ class ContactsViewModel(application: Application) : AndroidViewModel(application
     val contactEvents = MutableSharedFlow<Int>(extraBufferCapacity = 4, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val contactEventsView = contactEvents.asSharedFlow()
 
-    internal val mutableActions = MutableStateFlow<ContactActionMessage?>(null)
-    val actions = mutableActions
+    internal val mutableActions = MutableStateFlow<RemoteVersion?>(null)
+    @JvmField val availableUpdate = mutableActions
 
     init {
         viewModelScope.launch { initialLoadJob() }
@@ -68,7 +69,11 @@ class ContactsViewModel(application: Application) : AndroidViewModel(application
             .toInstant()
             .toEpochMilli()
         viewModelScope.launch {
+            val previous = repository.appData.first().groups.firstOrNull { it.id == groupId }
+                ?.contacts?.firstOrNull { it.id == contactId }?.lastContactMillis
             repository.update(ContactTimeSetter(repository, groupId, contactId, reminderTime))
+            // The screen's "marked as called" snackbar offers to undo (clearGroupNotificationJob)
+            groupEvents.tryEmit(GroupParams(groupId, contactId, previous))
         }
     }
 

@@ -8,7 +8,7 @@ internal suspend fun ContactsViewModel.initialLoadJob() {
     // The loader runs on the IO dispatcher, and its result is published on the caller's
     // dispatcher.
     val initialMessage = withContext(Dispatchers.IO) {
-        StartupLoader.load()
+        StartupLoader.load(requireApplication())
     }
     mutableActions.value = initialMessage
 }

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.provider.CallLog
 import app.actions2.ContactRepository
 import app.actions2.DataTransform
-import app.contacts.DataRefresher
+import app.reminders.ReminderScheduler
 import app.utils.PermissionUtils
 import java.util.LinkedHashMap
 import kotlinx.coroutines.flow.first
@@ -33,7 +33,7 @@ object CallLogSyncer {
                 // Stamped only when some contact has a number, so a run with nothing to match does
                 // not start the 30-second throttle window.
                 lastSyncMillis = now
-                val minContactMillis = data.settings.syncFromMillis
+                val minContactMillis = data.settings.minCallDurationSeconds
                 // The query starts at the oldest stored contact time; a contact with none counts
                 // as 0, so the whole call log is scanned.
                 val minQueryMillis = contacts.minOf { it.lastContactMillis ?: 0L }
@@ -103,12 +103,12 @@ object CallLogSyncer {
 
                 // Nothing newer means no write.
                 if (dateByContactId.isNotEmpty()) {
-                    repo.transform(DataTransform(dateByContactId = dateByContactId))
+                    repo.transform(DataTransform(0, dateByContactId))
                 }
             }
         }
 
         // Runs on every call, including when reading was throttled or the permission is missing.
-        DataRefresher.refresh(appContext)
+        ReminderScheduler.reschedule(appContext)
     }
 }

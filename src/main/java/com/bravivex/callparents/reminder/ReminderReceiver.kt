@@ -20,9 +20,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import locale.localizedContext
-import reminder.ReminderContactWorker
+import app.reminders.ReminderScheduler
 import app.actions2.ContactRepository
-import util.PhoneUris
+import app.util.PhoneUris
 
 class ReminderReceiver : BroadcastReceiver() {
 
@@ -89,9 +89,9 @@ class ReminderReceiver : BroadcastReceiver() {
         if (nm != null) {
             val channelContext = context.localizedContext()
             val channel = NotificationChannel("reminders",
-                channelContext.getString(R.string.channel_name),
+                channelContext.getString(R.string.channel_reminders_name),
                 android.app.NotificationManager.IMPORTANCE_HIGH).apply {
-                description = channelContext.getString(R.string.channel_description)
+                description = channelContext.getString(R.string.channel_reminders_desc)
             }
             // Re-creating a channel with the same id updates its name and description, so they
             // follow the current app language.
@@ -100,7 +100,7 @@ class ReminderReceiver : BroadcastReceiver() {
 
         val loc = context.localizedContext()
         val groupName = group.contacts().joinToString(
-            loc.getString(R.string.reminder_connector)) { it.firstName }
+            loc.getString(R.string.reminder_connector)) { it.displayLabel() }
             .ifBlank { group.name }.ifBlank { loc.getString(R.string.app_name) }
 
         // markGroupContacted cancels with groupId.hashCode(), so both ids must be derived the same
@@ -129,7 +129,7 @@ class ReminderReceiver : BroadcastReceiver() {
         val callIntent = best?.let { c ->
             val useWa = c.defaultAction == "whatsapp"
             val intent = if (useWa) {
-                Intent(Intent.ACTION_VIEW, PhoneUris.whatsappUri(context, c.number)).apply {
+                Intent(Intent.ACTION_VIEW, PhoneUris.whatsAppUri(context, c.number)).apply {
                     // WhatsApp is targeted only when installed; otherwise any app handling the URI
                     // may open it.
                     if (runCatching { context.packageManager.getPackageInfo("com.whatsapp", 0) }.isSuccess) {
@@ -177,6 +177,6 @@ class ReminderReceiver : BroadcastReceiver() {
         NotificationManagerCompat.from(context).cancel(groupId.hashCode())
 
         // Reminder scheduling is reset after marking, so it follows the new contact time.
-        ReminderContactWorker.resetReminders(context)
+        ReminderScheduler.reschedule(context)
     }
 }
