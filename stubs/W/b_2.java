@@ -1,6 +1,9 @@
 /** Stand-in for an R8 holder of library top-level functions (runtime-saveable, ...): hands on to the real ones. */
 package W;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -9,6 +12,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     /** The two rememberSaveable overloads differ only in their return type, so each is looked up by it. */
@@ -34,7 +38,7 @@ public final class b_2 {
 
     /**
      * rememberSaveable(inputs, saver, key = null, init) returning T; R8 dropped key. A state comes back
-     * wrapped as N.Z_2 (the same wrapper while the state is the same).
+     * wrapped as N.Z_2, a DatePickerState as K.V0_2 (the same wrapper while the state is the same).
      */
     public static Object E(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int mask) {
         Object value;
@@ -43,7 +47,8 @@ public final class b_2 {
         } catch (Throwable e) {
             throw sneaky(e);
         }
-        return N.b_2.keep(composer, value instanceof MutableState ? N.Z_2.of((MutableState) value) : value);
+        return N.b_2.keep(composer, value instanceof MutableState ? N.Z_2.of((MutableState) value)
+                : value instanceof DatePickerState ? K.V0_2.of((DatePickerState) value) : value);
     }
 
     /** rememberSaveable(inputs, stateSaver, key = null, init) returning MutableState; R8 dropped key and the mask 4. */
@@ -54,6 +59,12 @@ public final class b_2 {
         } catch (Throwable e) {
             throw sneaky(e);
         }
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult); the launcher comes back as activity.ResultLauncher (a d.g_2). */
+    public static d.g_2 C(ActivityResultContract contract, Function1 onResult, Composer composer) {
+        return N.b_2.keep(composer, new activity.ResultLauncher(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
+                N.o_2.unwrap(composer), 0)));
     }
 
     private static RuntimeException sneaky(Throwable e) {

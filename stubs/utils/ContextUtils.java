@@ -1,6 +1,10 @@
 package utils;
 
 import android.content.Context;
+import android.view.View;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import java.util.List;
 
@@ -11,6 +15,10 @@ import locale.LocalizedContextKt;
 /** Stand-in for static helpers merged under one made-up name: each hands on to the real API (or the app's own). */
 public final class ContextUtils {
     private ContextUtils() {
+    }
+
+    public static SavedStateRegistryOwner getSavedStateRegistryOwner(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
     }
 
     public static <T> List<T> listOf(T element) {

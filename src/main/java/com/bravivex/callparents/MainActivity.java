@@ -1,6 +1,6 @@
 package com.bravivex.callparents;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import activity.EdgeToEdgeApi28;
 import activity.EdgeToEdgeApi29;
 import activity.EdgeToEdgeApi30;
@@ -30,7 +30,7 @@ import app.actions.UpdateWidgetsSuspend;
 
 import composeruntime.ComposableLambdaImpl;
 
-import composeui.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import coroutines.CoroutineScope2;
 import coroutines.Dispatchers;
@@ -38,11 +38,11 @@ import coroutines.Dispatchers;
 import functions.BooleanProvider;
 
 import intrinsics.Checks;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import utils.ContextUtils;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
