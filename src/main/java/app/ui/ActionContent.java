@@ -9,7 +9,7 @@ import app.navigation.Navigator;
  * Five bodies share this class. first and second are untyped, so a caseIndex paired with the wrong
  * objects throws ClassCastException at the cast.
  */
-public final class ActionContent implements functions.Function2 {
+public class ActionContent implements functions.Function2 {
    public final Object first;
    public final Object second;
    public final int caseIndex;

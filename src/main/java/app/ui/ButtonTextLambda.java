@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content lambda with a receiver. Variant 0 treats value as a String for z2_2.b, and any other
  * variant casts it to V0_2.
  */
-public final class ButtonTextLambda implements Function3 {
+public class ButtonTextLambda implements Function3 {
     private final int variant;
     public final Object value;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Calls toggleRow with the captured label, checked state, alignment, content and action. The flags
  * are always the constant 3073 through updateChangedFlags, whatever int the constructor received.
  */
-public final class ConfirmLambda implements Function2 {
+public class ConfirmLambda implements Function2 {
     public final String label;
     public final boolean checked;
     public final Alignment alignment;
@@ -28,9 +28,9 @@ public final class ConfirmLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        N.o_2 composer = (N.o_2) obj;
         ((Integer) obj2).intValue();
-        ContactsScreenKt.toggleRow(this.label, this.checked, this.alignment, this.content, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+        ContactsScreenKt.toggleRow(this.label, this.checked, this.alignment, this.content, (a2.a_2) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }
 }

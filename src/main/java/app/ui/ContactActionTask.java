@@ -9,7 +9,7 @@ import com.bravivex.callparents.data.Group;
  * One class serves three click actions. caseIndex picks the body a() runs, and any value other
  * than 0 or 1 takes the dismiss branch.
  */
-public final class ContactActionTask implements a2.a_2 {
+public class ContactActionTask implements a2.a_2 {
    public final Group group;
    public final ContactsViewModel viewModel;
    public final Contact contact;

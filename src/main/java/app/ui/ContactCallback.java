@@ -5,7 +5,7 @@ import com.bravivex.callparents.data.Contact;
 /**
  * caseIndex 0 and 1 pass the whole Contact to callback. Any other value passes only its id string.
  */
-public final class ContactCallback implements a2.a_2 {
+public class ContactCallback implements a2.a_2 {
    public final a2.c_2 callback;
    public final Contact contact;
    public final int caseIndex;

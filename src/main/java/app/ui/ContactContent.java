@@ -7,7 +7,7 @@ import com.bravivex.callparents.data.Contact;
  * content holds an a2.a_2 for cases 0 and 1 and a Contact for case 2, so the constructor used
  * decides how a() casts it.
  */
-public final class ContactContent implements a2.e_2 {
+public class ContactContent implements a2.e_2 {
    public final Navigator navigator;
    public final Object content;
    public final int flags;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every contactCard argument so the composable can be called again with exactly the same
  * values.
  */
-public final class ContactItemLambda implements Function2 {
+public class ContactItemLambda implements Function2 {
     public final Contact contact;
     public final Alignment alignment;
     public final Function1 onChange;
@@ -42,10 +42,10 @@ public final class ContactItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        N.o_2 composer = (N.o_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of the stored flags is set before updateChangedFlags.
-        ContactsScreenKt.contactCard(this.contact, this.alignment, this.onChange, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ContactsScreenKt.contactCard(this.contact, this.alignment, (a2.c_2) this.onChange, (a2.a_2) this.firstAction, (a2.a_2) this.secondAction, (a2.a_2) this.thirdAction, (a2.a_2) this.fourthAction, (a2.a_2) this.fifthAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import intrinsics.Checks;
 /**
  * Passes a new name for one contact in one group to the view model.
  */
-public final class ContactNameCallback implements OneArgFunction {
+public class ContactNameCallback implements OneArgFunction {
     public final int kind;
     public final ContactsViewModel viewModel;
     public final Group group;

@@ -19,7 +19,7 @@ import java.time.ZoneId;
  * Body for one of two composables. The constructor fixes variant, and variant decides which
  * composable invoke calls and how the shared Object fields are cast.
  */
-public final class ContactScreenLambda implements Function2 {
+public class ContactScreenLambda implements Function2 {
     private final int variant;
     // Contact или Group
     public final Object subject;
@@ -79,16 +79,16 @@ public final class ContactScreenLambda implements Function2 {
         // holding the other variant's type throws ClassCastException.
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) p0;
+                N.o_2 composer = (N.o_2) p0;
                 ((Integer) p1).intValue();
                 // Bit 0 is set on the stored flags before they pass through updateChangedFlags.
                 // Every invocation sends the same adjusted value.
-                ContactsScreenKt.groupCard((Group) this.subject, (Settings) this.details, this.alignment, (ContactsViewModel) this.extra, this.value, this.firstAction, this.secondAction, this.onChange, (Function1) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ContactsScreenKt.groupCard((Group) this.subject, (Settings) this.details, this.alignment, (ContactsViewModel) this.extra, this.value, (a2.a_2) this.firstAction, (a2.a_2) this.secondAction, (a2.c_2) this.onChange, (a2.c_2) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) p0;
+                N.o_2 composer2 = (N.o_2) p0;
                 ((Integer) p1).intValue();
-                ContactsScreenKt.contactItem((Contact) this.subject, this.alignment, (ZoneId) this.details, this.value, this.firstAction, this.secondAction, (Function0) this.extra, (Function0) this.callback, this.onChange, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ContactsScreenKt.contactItem((Contact) this.subject, this.alignment, (ZoneId) this.details, this.value, (a2.a_2) this.firstAction, (a2.a_2) this.secondAction, (a2.a_2) this.extra, (a2.a_2) this.callback, (a2.c_2) this.onChange, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

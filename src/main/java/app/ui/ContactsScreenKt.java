@@ -75,6 +75,8 @@ public abstract class ContactsScreenKt {
      * Saver that mainScreen uses for datePickState, the pending date pick request.
      */
     public static final E.t_2 selectionSaver = y2.a_2.C(new j_2(2), new JoinTransform(8));
+    /** The saver GroupActionTask's and the menus' actions read (to load this class). */
+    public static final E.t_2 sharedValue = expandedSaver;
     /**
      * Corner shape for the group cards in groupCard and groupItem. The same shape is passed to
      * their shadow, so the two always match.
@@ -1595,7 +1597,7 @@ public abstract class ContactsScreenKt {
             // The edit, rename and date dialogs are placed after the box closes, so they sit above
             // the whole screen. Each one closes through a c_2 lambda that receives its own request
             // state.
-            ContactEditRequest editRequest = (ContactEditRequest) contactEditState.getValue();
+            NickTarget editRequest = (NickTarget) contactEditState.getValue();
             composer.S(1095976481);
             if (editRequest != null) {
                 String editTitle = d2.a_2.Q(2131427364, composer);
@@ -1620,10 +1622,10 @@ public abstract class ContactsScreenKt {
                 composer.p(false);
                 // confirmRow reads the initial text only when its state is first created. See
                 // confirmRow.
-                confirmRow(editTitle, editLabel, editRequest.initialText, onSaveEdit, onCloseEdit, composer, 0);
+                confirmRow(editTitle, editLabel, editRequest.initial, onSaveEdit, onCloseEdit, composer, 0);
             }
             composer.p(false);
-            GroupRenameRequest renameRequest = (GroupRenameRequest) groupRenameState.getValue();
+            RenameTarget renameRequest = (RenameTarget) groupRenameState.getValue();
             composer.S(1095988416);
             if (renameRequest != null) {
                 String renameTitle = d2.a_2.Q(2131427463, composer);
@@ -1646,11 +1648,11 @@ public abstract class ContactsScreenKt {
                 }
                 a2.a_2 onCloseRename = (a2.a_2) cachedClose;
                 composer.p(false);
-                // Rename starts from renameRequest.initialName, not from the group's current name.
-                confirmRow(renameTitle, renameLabel, renameRequest.initialName, onSaveRename, onCloseRename, composer, 0);
+                // Rename starts from renameRequest.initial, not from the group's current name.
+                confirmRow(renameTitle, renameLabel, renameRequest.initial, onSaveRename, onCloseRename, composer, 0);
             }
             composer.p(false);
-            DatePickRequest dateRequest = (DatePickRequest) datePickState.getValue();
+            DateTarget dateRequest = (DateTarget) datePickState.getValue();
             if (dateRequest != null) {
                 composer.S(-1746271574);
                 boolean dateKeysChanged = composer.i(viewModel) | composer.g(dateRequest) | composer.g(datePickState);
@@ -1695,6 +1697,11 @@ public abstract class ContactsScreenKt {
             pickTargetState.setValue("");
             return;
         }
+    }
+
+    /** launchContactPicker under the name GroupActionTask and GroupResetAction call. */
+    public static final void pickContact(N.Z_2 pickingState, N.Z_2 pickTargetState, d.g_2 launcher) {
+        launchContactPicker(pickingState, pickTargetState, launcher);
     }
 
     /**

@@ -37,7 +37,7 @@ import com.bravivex.callparents.data.AppData;
  * kind 4 takes payload as the title and extra as a ValueState. A wrong pairing fails with a
  * ClassCastException on the first invoke.
  */
-public final class ContentLambda implements Function2 {
+public class ContentLambda implements Function2 {
     public final Object payload;
     public final int kind;
     public final Object extra;

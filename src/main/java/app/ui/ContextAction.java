@@ -9,7 +9,7 @@ import functions.Function0;
  * Both variants call PhoneUris.openSettings with the captured context, so the variant value does
  * not change behaviour.
  */
-public final class ContextAction implements Function0 {
+public class ContextAction implements Function0 {
     private final int variant;
     public final Context context;
 

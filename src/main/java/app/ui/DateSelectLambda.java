@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Calls expandToggle with the captured value and content. The flags are always the constant 49 run
  * through updateChangedFlags.
  */
-public final class DateSelectLambda implements Function2 {
+public class DateSelectLambda implements Function2 {
     public final long value;
     public final V.d_2 content;
 
@@ -20,7 +20,7 @@ public final class DateSelectLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        N.o_2 composer = (N.o_2) obj;
         ((Integer) obj2).intValue();
         ContactsScreenKt.expandToggle(this.value, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package app.ui;
  * Every caseIndex forwards to action.a() and returns N1.y_2.a. Whatever action.a() returns is
  * dropped.
  */
-public final class DelegatingAction implements a2.a_2 {
+public class DelegatingAction implements a2.a_2 {
    public final a2.a_2 action;
    public final int caseIndex;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DialAction implements Function0 {
+public class DialAction implements Function0 {
     private final int variant;
     public final Context context;
     public final String number;

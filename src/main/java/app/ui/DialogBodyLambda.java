@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Calls divider again with the captured alignment. On every call the stored flags get bit 0 set
  * and go through updateChangedFlags.
  */
-public final class DialogBodyLambda implements Function2 {
+public class DialogBodyLambda implements Function2 {
     public final Alignment alignment;
     public final int changed;
 
@@ -21,7 +21,7 @@ public final class DialogBodyLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        N.o_2 composer = (N.o_2) obj;
         ((Integer) obj2).intValue();
         ContactsScreenKt.divider(this.alignment, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -17,6 +17,10 @@ public abstract class DialogLambdas {
     public static final ComposableLambdaImpl lambda7;
     public static final ComposableLambdaImpl lambda8;
     public static final ComposableLambdaImpl lambda9;
+    /** Save: the number entry dialogs' confirm button (CallbackButtonContent). */
+    public static final ComposableLambdaImpl buttonContent;
+    /** Save: the time dialog's confirm button. */
+    public static final ComposableLambdaImpl buttonLabel;
 
     static {
         // Keys are distinct from each other and from those in ComposableLambdas; keep them unique
@@ -42,5 +46,7 @@ public abstract class DialogLambdas {
         lambda8 = composableLambdaInstance9;
         ComposableLambdaImpl composableLambdaInstance10 = new ComposableLambdaImpl(-1777487429, false, TextButtonLambda.INSTANCE_9);
         lambda9 = composableLambdaInstance10;
+        buttonContent = lambda0;
+        buttonLabel = lambda2;
     }
 }

@@ -18,7 +18,7 @@ import widgets.MenuItems;
  * ComposableBlock in kind 0 and as a Function0 in the items, so its real type has to match the
  * kind.
  */
-public final class DropdownMenuLambda implements Function3 {
+public class DropdownMenuLambda implements Function3 {
     public final FunctionMarker menuContent;
     public final ValueState state;
     public final int kind;

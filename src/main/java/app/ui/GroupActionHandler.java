@@ -20,7 +20,7 @@ import runtime.StateHolder;
  * Handles results from group dialogs. Every kind writes the loading state. Kinds 1 to 4 start one
  * view-model job with the value they receive.
  */
-public final class GroupActionHandler implements OneArgFunction {
+public class GroupActionHandler implements OneArgFunction {
     public final int kind;
     public final ContactsViewModel viewModel;
     public final StateHolder loadingState;

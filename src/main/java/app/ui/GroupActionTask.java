@@ -8,7 +8,7 @@ import com.bravivex.callparents.data.Group;
  * viewModel and group are typed Object because the three-argument constructor stores a state and a
  * launcher in them. a() casts them back according to caseIndex.
  */
-public final class GroupActionTask implements functions.Function0 {
+public class GroupActionTask implements functions.Function0 {
    public final Object viewModel;
    public final Object group;
    public final N.Z_2 loadingState;

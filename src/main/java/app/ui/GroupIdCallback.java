@@ -16,7 +16,7 @@ import runtime.StateHolder;
 /**
  * Applies an integer setting to the held group and then clears the loading state.
  */
-public final class GroupIdCallback implements OneArgFunction {
+public class GroupIdCallback implements OneArgFunction {
     public final int kind;
     public final ContactsViewModel viewModel;
     public final Group group;

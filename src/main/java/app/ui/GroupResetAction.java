@@ -8,7 +8,7 @@ import functions.Function0;
  * Both kinds run identical steps: set visible to false, store the group id in selected, then call
  * pickContact with both states and the launcher.
  */
-public final class GroupResetAction implements Function0 {
+public class GroupResetAction implements Function0 {
     public final int kind;
     public final Group group;
     public final N.Z_2 visible;

@@ -16,7 +16,7 @@ import runtime.UiComposer;
 /**
  * Recomposition entry for one group item. It replays groupItem with the arguments captured here.
  */
-public final class GroupScreenContent implements TwoArgFunction {
+public class GroupScreenContent implements TwoArgFunction {
     public final Group group;
     public final Settings settings;
     public final AppTheme theme;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * the content lambda: variants 0 to 4 take it from ContactsScreenLambdas, 5 and above from
  * SettingsScreenLambdas.
  */
-public final class IconButtonLambda implements Function2 {
+public class IconButtonLambda implements Function2 {
     private final int variant;
     public final Function0 onClick;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Three dialog bodies share these fields. The roles of items, extra and onClick change with
  * caseIndex, so each constructor fixes its own case.
  */
-public final class ListContent implements a2.e_2 {
+public class ListContent implements a2.e_2 {
    public final String title;
    public final String label;
    public final Object items;

@@ -8,7 +8,7 @@ import functions.Function0;
  * Variant selects the argument handed to launcher.M. Variants 0 and 1 pass a permission name, 2 a
  * file name, and any other value a type array.
  */
-public final class PermissionRequestAction implements Function0 {
+public class PermissionRequestAction implements Function0 {
     private final int variant;
     public final d.g_2 launcher;
 

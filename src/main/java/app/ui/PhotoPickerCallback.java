@@ -5,7 +5,7 @@ import app.actions.ContactsViewModel;
 import app.actions.ExportToUriJob;
 import app.actions.ImportFromUriJob;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Kind 0 starts an ExportToUriJob and any other kind starts an ImportFromUriJob, each on the given

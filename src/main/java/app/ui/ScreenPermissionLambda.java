@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Three unrelated composable calls share this class. Variant, set by the constructor, decides how
  * subject and extra are cast and what number means.
  */
-public final class ScreenPermissionLambda implements Function2 {
+public class ScreenPermissionLambda implements Function2 {
     private final int variant;
     public final Object subject;
     public final int number;
@@ -58,11 +58,11 @@ public final class ScreenPermissionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                N.o_2 composer = (N.o_2) obj;
                 ((Integer) obj2).intValue();
                 // Variants 0 and 1 pass fixed flag constants through updateChangedFlags instead of
                 // any captured value.
-                ContactsScreenKt.daysBeforeDialog(this.number, (Integer) this.subject, this.onChange, (Function0) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                ContactsScreenKt.daysBeforeDialog(this.number, (Integer) this.subject, (a2.c_2) this.onChange, (a2.a_2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -13,7 +13,7 @@ import runtime.StateHolder;
  * Click action for a group. Kind 0 opens a date target for the group. Any other kind opens a
  * rename target with the group's current name.
  */
-public final class SelectGroupAction implements NoArgFunction {
+public class SelectGroupAction implements NoArgFunction {
     public final int kind;
     public final Group group;
     public final StateHolder valueState;

@@ -9,7 +9,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 
-public final class SelectableDatePredicate implements DateSelectionRule {
+public class SelectableDatePredicate implements DateSelectionRule {
     public final ZoneId zone;
 
     public SelectableDatePredicate(ZoneId zone) {

@@ -6,7 +6,7 @@ import runtime.ValueState;
 import shared.SharedValue;
 
 // Each case index stands for one call site and the value it writes into the state.
-public final class SetStateAction implements Function0 {
+public class SetStateAction implements Function0 {
     public final ValueState state;
     public final int caseIndex;
 

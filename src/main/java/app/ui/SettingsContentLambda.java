@@ -17,7 +17,7 @@ import runtime.UiComposer;
  * Content lambda that picks one of five screen functions by kind. The three object fields hold
  * different types for each kind, so a mismatch fails at the cast.
  */
-public final class SettingsContentLambda implements TwoArgFunction {
+public class SettingsContentLambda implements TwoArgFunction {
     public final int kind;
     public final Object primary;
     public final Object secondary;

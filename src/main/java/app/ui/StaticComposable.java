@@ -26,6 +26,20 @@ public final class StaticComposable implements Function2 {
     public static final StaticComposable iconVariant10 = new StaticComposable(10);
     public static final StaticComposable iconVariant11 = new StaticComposable(11);
     public static final StaticComposable iconVariant12 = new StaticComposable(12);
+    // The names ComposableLambdas and DialogLambdas read them by
+    public static final StaticComposable INSTANCE_0 = iconVariant0;
+    public static final StaticComposable INSTANCE_1 = iconVariant1;
+    public static final StaticComposable INSTANCE_2 = iconVariant2;
+    public static final StaticComposable INSTANCE_3 = iconVariant3;
+    public static final StaticComposable INSTANCE_4 = iconVariant4;
+    public static final StaticComposable INSTANCE_5 = iconVariant5;
+    public static final StaticComposable INSTANCE_6 = iconVariant6;
+    public static final StaticComposable INSTANCE_7 = iconVariant7;
+    public static final StaticComposable INSTANCE_8 = iconVariant8;
+    public static final StaticComposable INSTANCE_9 = iconVariant9;
+    public static final StaticComposable INSTANCE_10 = iconVariant10;
+    public static final StaticComposable INSTANCE_11 = iconVariant11;
+    public static final StaticComposable INSTANCE_12 = iconVariant12;
     public final int kind;
 
     public StaticComposable(int kind) {

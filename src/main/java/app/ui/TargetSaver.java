@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 to 2 save dialog targets as string lists. Kind 3 joins elements into a text, and any
  * other kind folds an element into an R1.h_2.
  */
-public final class TargetSaver implements Function2 {
+public class TargetSaver implements Function2 {
     public final int kind;
 
     public TargetSaver(int kind) {

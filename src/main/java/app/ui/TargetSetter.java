@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * other kind stores a DateTarget built from a contact id string. A null id or nick fails in the
  * target's constructor.
  */
-public final class TargetSetter implements Function1 {
+public class TargetSetter implements Function1 {
     public final int kind;
     public final Group group;
     public final N.Z_2 state;

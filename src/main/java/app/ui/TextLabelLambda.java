@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One class for four composables that take text and alignment. Variant 0 calls sectionTitle, 1
  * contactActionButton, 2 permissionButton, and any other value caption.
  */
-public final class TextLabelLambda implements Function2 {
+public class TextLabelLambda implements Function2 {
     private final int variant;
     public final String text;
     public final Alignment alignment;
@@ -33,25 +33,25 @@ public final class TextLabelLambda implements Function2 {
         // Every branch derives its flags the same way, with bit 0 set before updateChangedFlags.
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                N.o_2 composer = (N.o_2) obj;
                 ((Integer) obj2).intValue();
                 flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ContactsScreenKt.sectionTitle(this.text, this.alignment, composer, flags);
                 break;
             case 1:
-                Composer composer2 = (Composer) obj;
+                N.o_2 composer2 = (N.o_2) obj;
                 ((Integer) obj2).intValue();
                 flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ContactsScreenKt.contactActionButton(this.text, this.alignment, composer2, flags);
                 break;
             case 2:
-                Composer composer3 = (Composer) obj;
+                N.o_2 composer3 = (N.o_2) obj;
                 ((Integer) obj2).intValue();
                 flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ContactsScreenKt.permissionButton(this.text, this.alignment, composer3, flags);
                 break;
             default:
-                Composer composer4 = (Composer) obj;
+                N.o_2 composer4 = (N.o_2) obj;
                 ((Integer) obj2).intValue();
                 flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ContactsScreenKt.caption(this.text, this.alignment, composer4, flags);

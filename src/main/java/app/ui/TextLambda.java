@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Both variants behave the same. They draw the text through z2_2.b, or skip when the low two flag
  * bits are 2 and the composer is skipping.
  */
-public final class TextLambda implements Function2 {
+public class TextLambda implements Function2 {
     private final int variant;
     public final String text;
 

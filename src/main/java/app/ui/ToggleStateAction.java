@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Variant sets the order. Variant 0 clears the state and then runs the action. Every other value
  * runs the action first and then sets the state to true.
  */
-public final class ToggleStateAction implements functions.Function0 {
+public class ToggleStateAction implements functions.Function0 {
     private final int variant;
     public final Function0 action;
     public final MutableState state;

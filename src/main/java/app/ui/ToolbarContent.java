@@ -6,7 +6,7 @@ import app.navigation.Navigator;
  * Two composable bodies share this class. The constructor used fixes caseIndex. payload holds a
  * String for case 0 and a Z.q_2 for case 1.
  */
-public final class ToolbarContent implements a2.e_2 {
+public class ToolbarContent implements a2.e_2 {
    public final String title;
    public final Navigator navigator;
    public final Object payload;

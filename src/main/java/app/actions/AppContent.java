@@ -1,0 +1,35 @@
+package app.actions;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+
+import app.ui.ContactsScreenParts;
+
+import com.bravivex.callparents.data.Contact;
+
+import kotlin.Unit;
+
+/**
+ * Composable content: kind 0 is the activity's (the app data in the theme), kind 1 the contact card's title.
+ * ContactsScreenKt calls it app.actions.a_2.
+ */
+public class AppContent implements functions.Function2 {
+    public final int kind;
+    public final Object payload;
+
+    public AppContent(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer real = N.o_2.unwrap((Composer) composer);
+        if (kind == 0) {
+            ContactsScreenParts.AppRoot((ComponentActivity) payload, real, 0);
+        } else {
+            ContactsScreenParts.ContactTitle((Contact) payload, real, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

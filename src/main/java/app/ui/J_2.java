@@ -1,0 +1,10 @@
+package app.ui;
+
+import app.style.Alignment;
+
+/** The name ContactsScreenKt uses for ConfirmLambda. */
+public final class J_2 extends ConfirmLambda {
+    public J_2(String s, boolean checked, L1.a_2 colors, V.d_2 icon, a2.a_2 onClick, int changed) {
+        super(s, checked, (Alignment) colors, icon, onClick, changed);
+    }
+}

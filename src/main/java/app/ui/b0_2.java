@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.actions.ContactsViewModel;
+
+import kotlin.coroutines.Continuation;
+
+/** mainScreen's effect that shows groupEvents in the snackbar host (ContactsScreenParts.showGroupEvents). */
+public final class b0_2 implements functions.Function2 {
+    public final ContactsViewModel viewModel;
+    public final Object snackbarHost;
+    public final String message;
+    public final String undoLabel;
+
+    public b0_2(ContactsViewModel viewModel, Object snackbarHost, String message, String undoLabel, Continuation completion) {
+        this.viewModel = viewModel;
+        this.snackbarHost = snackbarHost;
+        this.message = message;
+        this.undoLabel = undoLabel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ContactsScreenParts.showGroupEvents(viewModel, snackbarHost, message, undoLabel, (Continuation) continuation);
+    }
+}
