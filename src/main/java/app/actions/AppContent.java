@@ -1,10 +1,10 @@
 package app.actions;
 
-import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 
 import app.ui.ContactsScreenParts;
 
+import com.bravivex.callparents.MainActivity;
 import com.bravivex.callparents.data.Contact;
 
 import kotlin.Unit;
@@ -26,7 +26,9 @@ public class AppContent implements functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer real = N.o_2.unwrap((Composer) composer);
         if (kind == 0) {
-            ContactsScreenParts.AppRoot((ComponentActivity) payload, real, 0);
+            // the activity's own view model (MainActivity.viewModel, a ViewModelLazy)
+            Object viewModel = ((kotlin.Lazy) ((MainActivity) payload).viewModel).getValue();
+            ContactsScreenParts.AppRoot((ContactsViewModel) viewModel, real, 0);
         } else {
             ContactsScreenParts.ContactTitle((Contact) payload, real, 0);
         }

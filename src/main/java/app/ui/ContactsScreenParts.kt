@@ -3,7 +3,6 @@
 package app.ui
 
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Column
@@ -127,8 +126,7 @@ private fun Option(selected: Boolean, label: String, onRowClick: Function0<*>, o
 
 /** app.actions.AppContent kind 0: the activity's content: the app data in the palette the settings ask for. */
 @Composable
-fun AppRoot(activity: ComponentActivity) {
-    val viewModel = ((activity as com.bravivex.callparents.MainActivity).viewModel as Lazy<*>).value as ContactsViewModel
+fun AppRoot(viewModel: ContactsViewModel) {
     val data = N.b_2.j(viewModel.contacts, currentComposer)
     val settings = (data.value as AppData?)?.settings ?: Settings()
     val palette = widgets.ColorPalette.of(settings, isSystemInDarkTheme())

@@ -23,6 +23,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -197,6 +198,7 @@ private fun NumberDialog(text: N.Z_2, minimum: Int, onConfirm: functions.OneArgF
 }
 
 /** actionContent: the reminder time; saving calls onConfirm with the hour and minute. */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @NonRestartableComposable
 fun TimeDialog(hour: Int, minute: Int, is24Hour: Boolean, onConfirm: functions.Function2, onDismiss: a2.a_2) {
@@ -210,6 +212,7 @@ fun TimeDialog(hour: Int, minute: Int, is24Hour: Boolean, onConfirm: functions.F
 }
 
 /** The time picker's state under the name ContentLambda reads it by (widgets.InputState). */
+@OptIn(ExperimentalMaterial3Api::class)
 private class TimeInput(private val state: TimePickerState) : TimePickerState by state, widgets.InputState, N.b_2.Wrapper {
     override fun unwrap(): Any = state
 }
