@@ -224,7 +224,7 @@ public abstract class ContactsScreenKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Z.n_2 modifierCompanion = Z.n_2.a;
             Z.q_2 clipped = PermissionUtils.q(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 34), B.e_2.a);
             B1.c_2 rectangleShape = g0.C_2.a;
@@ -1071,7 +1071,7 @@ public abstract class ContactsScreenKt {
             composer.N();
         } else {
             L1.a_2 colors = (L1.a_2) composer.k(L1.d_2.e);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] pickingInputs = new Object[0];
             composer.S(1849434622);
             Object cachedPicking = composer.H();
@@ -2817,7 +2817,7 @@ public abstract class ContactsScreenKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Z.n_2 modifierCompanion = Z.n_2.a;
             Z.q_2 clipped = PermissionUtils.q(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 34), B.e_2.a);
             B1.c_2 rectangleShape = g0.C_2.a;

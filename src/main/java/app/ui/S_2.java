@@ -40,7 +40,7 @@ public final class S_2 implements functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ContactsScreenParts.ContactDetails(contact, colors, now, zone, isWhatsapp, onUpdate, onDismiss, onMarkContacted, onPickDate, onEdit,
-                onRequestRemove, N.o_2.unwrap((Composer) composer), 0);
+                onRequestRemove, N.o_2.unwrap((Composer) composer), 0, 0);
         return Unit.INSTANCE;
     }
 }
