@@ -1,10 +1,14 @@
 /** Stand-in for an R8 holder of library top-level functions (runtime-saveable, ...): hands on to the real ones. */
 package W;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.graphics.Shape;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -15,7 +19,43 @@ public final class b_2 {
     private static final MethodHandle REMEMBER_SAVEABLE = rememberSaveable(Object.class);
     private static final MethodHandle REMEMBER_SAVEABLE_STATE = rememberSaveable(MutableState.class);
 
+    /** shadow and border take value-class parameters: their JVM names are mangled. */
+    private static final MethodHandle SHADOW = find(ShadowKt.class, "shadow-s4CzXII$default", MethodType.methodType(Modifier.class,
+            Modifier.class, float.class, Shape.class, boolean.class, long.class, long.class, int.class, Object.class));
+    private static final MethodHandle BORDER = find(BorderKt.class, "border-xT4_qwU", MethodType.methodType(Modifier.class,
+            Modifier.class, float.class, long.class, Shape.class));
+
     private b_2() {
+    }
+
+    private static MethodHandle find(Class<?> owner, String name, MethodType type) {
+        try {
+            return MethodHandles.publicLookup().findStatic(owner, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(name, e);
+        }
+    }
+
+    /**
+     * shadow(elevation, shape, clip, ambientColor, spotColor) with its $default mask; R8 dropped clip,
+     * which the app's mask 4 leaves to its default (elevation > 0).
+     */
+    public static Z.q_2 I(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
+        try {
+            return Z.q_2.of((Modifier) SHADOW.invokeExact(Z.q_2.unwrap(modifier), elevation, (Shape) N.b_2.unwrap(shape), false, ambientColor, spotColor,
+                    mask, (Object) null));
+        } catch (Throwable e) {
+            throw sneaky(e);
+        }
+    }
+
+    /** border(width, color, shape); the width is in dp, the color its packed value. */
+    public static Z.q_2 k(Modifier modifier, float width, long color, Shape shape) {
+        try {
+            return Z.q_2.of((Modifier) BORDER.invokeExact(Z.q_2.unwrap(modifier), width, color, (Shape) N.b_2.unwrap(shape)));
+        } catch (Throwable e) {
+            throw sneaky(e);
+        }
     }
 
     private static MethodHandle rememberSaveable(Class<?> result) {

@@ -25,7 +25,7 @@ public final class ButtonTextLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                u.N_2 $this$Button = (u.N_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$Button = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
@@ -38,7 +38,7 @@ public final class ButtonTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                u.t_2 $this$DatePickerDialog = (u.t_2) obj;
+                androidx.compose.foundation.layout.ColumnScope $this$DatePickerDialog = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$DatePickerDialog, "$this$DatePickerDialog");

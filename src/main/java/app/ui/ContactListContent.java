@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import activity.ResultLauncher;
 import app.theme.AppTheme;
@@ -99,7 +99,7 @@ public final class ContactListContent implements TwoArgFunction {
                     for (ContactNumberPair pair : (List<ContactNumberPair>) this.contacts) {
                         String id = (String) pair.first;
                         String label = (String) pair.second;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                         // Remembers the row click action. It is rebuilt only when the callback or
                         // the id changed, or when nothing was stored in this slot yet.
                         composer.startGroup(-1633490746);
@@ -199,7 +199,7 @@ public final class ContactListContent implements TwoArgFunction {
                     for (ContactNumberPair pair : (List<ContactNumberPair>) this.contacts) {
                         String id = (String) pair.first;
                         String label = (String) pair.second;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.startGroup(-1633490746);
                         OneArgFunction callback = (OneArgFunction) this.viewModel;
                         boolean changedInstance = composer.changed(callback) | composer.changed(id);

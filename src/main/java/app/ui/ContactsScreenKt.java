@@ -31,7 +31,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.PowerManager;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -403,7 +403,7 @@ public abstract class ContactsScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.N();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             float gap = 10;
             Z.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(PermissionUtils.q(fillWidth,
                     B.e_2.a(gap)), null, onClick, 7), 0.0F, 4, 1);
@@ -457,7 +457,7 @@ public abstract class ContactsScreenKt {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             Z.h_2 centerVertically = Z.c_2.n;
             u.M_2 rowPolicy = u.L_2.a(u.j_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
@@ -620,7 +620,7 @@ public abstract class ContactsScreenKt {
             N.Z_2 deleteDialogVisible = (N.Z_2) cachedDelete;
             composer.p(false);
             Z.n_2 modifierCompanion = Z.n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             long darkShadow = g0.C_2.c(855638016);
             long lightShadow = g0.C_2.c(335544320);
             B.d_2 shape = sectionSpacing;
@@ -1241,7 +1241,7 @@ public abstract class ContactsScreenKt {
             composer.p(false);
             N.Z_2 datePickState = W.b_2.D(dateInputs, selectionSaver, dateInit, composer, 3072);
             N.Z_2 eventState = N.b_2.j(viewModel.events, composer);
-            N1.i_2 event = (N1.i_2) eventState.getValue();
+            kotlin.Pair event = (kotlin.Pair) eventState.getValue();
             composer.S(-1746271574);
             // Z_2 is rebuilt when the event state, datePickState or viewModel changes. The current
             // event value is passed alongside it.
@@ -1300,7 +1300,7 @@ public abstract class ContactsScreenKt {
             composer.p(false);
             N.b_2.e(composer, checkUpdates, unit);
             Z.n_2 modifierCompanion = Z.n_2.a;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
             Z.q_2 background = androidx.compose.foundation.a_2.a(fillSize, colors.a, g0.C_2.a);
             w0.I boxPolicy = u.n_2.d(Z.c_2.d, false);
             int boxKeyHash = composer.P;
@@ -1536,7 +1536,7 @@ public abstract class ContactsScreenKt {
                 }
             }
             composer.p(false);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             u.b_2 rowStart = u.j_2.a;
             // The two bottom buttons share the row with 6 between them, each given its own weight
             // modifier.
@@ -1715,7 +1715,7 @@ public abstract class ContactsScreenKt {
             composer.N();
         } else {
             Z.n_2 modifierCompanion = Z.n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             float horizontalPadding = 22;
             Z.q_2 padded = androidx.compose.foundation.layout.b_2.i(fillWidth, horizontalPadding, 18, horizontalPadding, 10);
             Z.h_2 centerVertically = Z.c_2.n;
@@ -1855,7 +1855,7 @@ public abstract class ContactsScreenKt {
             composer.N();
         } else {
             Z.n_2 modifierCompanion = Z.n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             B.d_2 shape = rowSpacing;
             Z.q_2 clipped = PermissionUtils.q(fillWidth, shape);
             B1.c_2 rectangleShape = g0.C_2.a;
@@ -1961,7 +1961,7 @@ public abstract class ContactsScreenKt {
             N.Z_2 removeConfirmVisible = (N.Z_2) cachedRemoveConfirm;
             composer.p(false);
             Z.n_2 modifierCompanion = Z.n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             Z.h_2 centerVertically = Z.c_2.n;
             u.b_2 start = u.j_2.a;
             u.M_2 rowPolicy = u.L_2.a(start, centerVertically, composer, 48);
@@ -2399,7 +2399,7 @@ public abstract class ContactsScreenKt {
             N.Z_2 removeConfirmVisible = (N.Z_2) cachedRemove;
             composer.p(false);
             Z.n_2 modifierCompanion = Z.n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             long darkShadow = g0.C_2.c(855638016);
             long lightShadow = g0.C_2.c(335544320);
             B.d_2 shape = sectionSpacing;

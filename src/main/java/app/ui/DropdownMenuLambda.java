@@ -6,7 +6,7 @@ import checks.Checks;
 import functions.Function0;
 import functions.Function3;
 import lambdas.ComposableBlock;
-import layouts.StackScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import runtime.ComposeContext;
 import runtime.EmptyMarker;
 import runtime.Remembered;
@@ -33,7 +33,7 @@ public final class DropdownMenuLambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 0: {
-                StackScope scope = (StackScope) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 ComposeContext composer = (ComposeContext) arg2;
                 int intValue = ((Number) arg3).intValue();
                 Checks.checkParameter(scope, "$this$DropdownMenu");

@@ -1,0 +1,7 @@
+/** Stand-in for the R8 name of the MeasurePolicy that RowKt makes (values are w0.I.Of wrappers). */
+package u;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public interface M_2 extends MeasurePolicy {
+}
