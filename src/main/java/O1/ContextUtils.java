@@ -1,5 +1,8 @@
 package O1;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -22,5 +25,10 @@ public final class ContextUtils {
         }
         long at = day.atTime(hour, minute).atZone(zone).toInstant().toEpochMilli();
         return at > now ? at : day.plusDays(1).atTime(hour, minute).atZone(zone).toInstant().toEpochMilli();
+    }
+
+    /** The add icon (Icons.Filled.Add) of the add buttons and the empty group's hint. */
+    public static m0.f_2 r() {
+        return m0.f_2.of(AddKt.getAdd(Icons.Filled.INSTANCE));
     }
 }
