@@ -31,7 +31,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.PowerManager;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -75,6 +75,8 @@ public abstract class ContactsScreenKt {
      * Saver that mainScreen uses for datePickState, the pending date pick request.
      */
     public static final E.t_2 selectionSaver = y2.a_2.C(new j_2(2), new JoinTransform(8));
+    /** The saver GroupActionTask's and the menus' actions read (to load this class). */
+    public static final E.t_2 sharedValue = expandedSaver;
     /**
      * Corner shape for the group cards in groupCard and groupItem. The same shape is passed to
      * their shadow, so the two always match.
@@ -222,7 +224,7 @@ public abstract class ContactsScreenKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Z.n_2 modifierCompanion = Z.n_2.a;
             Z.q_2 clipped = PermissionUtils.q(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 34), B.e_2.a);
             B1.c_2 rectangleShape = g0.C_2.a;
@@ -403,7 +405,7 @@ public abstract class ContactsScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.N();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             float gap = 10;
             Z.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(PermissionUtils.q(fillWidth,
                     B.e_2.a(gap)), null, onClick, 7), 0.0F, 4, 1);
@@ -457,7 +459,7 @@ public abstract class ContactsScreenKt {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             Z.h_2 centerVertically = Z.c_2.n;
             u.M_2 rowPolicy = u.L_2.a(u.j_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
@@ -620,7 +622,7 @@ public abstract class ContactsScreenKt {
             N.Z_2 deleteDialogVisible = (N.Z_2) cachedDelete;
             composer.p(false);
             Z.n_2 modifierCompanion = Z.n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             long darkShadow = g0.C_2.c(855638016);
             long lightShadow = g0.C_2.c(335544320);
             B.d_2 shape = sectionSpacing;
@@ -1069,7 +1071,7 @@ public abstract class ContactsScreenKt {
             composer.N();
         } else {
             L1.a_2 colors = (L1.a_2) composer.k(L1.d_2.e);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] pickingInputs = new Object[0];
             composer.S(1849434622);
             Object cachedPicking = composer.H();
@@ -1241,7 +1243,7 @@ public abstract class ContactsScreenKt {
             composer.p(false);
             N.Z_2 datePickState = W.b_2.D(dateInputs, selectionSaver, dateInit, composer, 3072);
             N.Z_2 eventState = N.b_2.j(viewModel.events, composer);
-            N1.i_2 event = (N1.i_2) eventState.getValue();
+            kotlin.Pair event = (kotlin.Pair) eventState.getValue();
             composer.S(-1746271574);
             // Z_2 is rebuilt when the event state, datePickState or viewModel changes. The current
             // event value is passed alongside it.
@@ -1300,7 +1302,7 @@ public abstract class ContactsScreenKt {
             composer.p(false);
             N.b_2.e(composer, checkUpdates, unit);
             Z.n_2 modifierCompanion = Z.n_2.a;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
             Z.q_2 background = androidx.compose.foundation.a_2.a(fillSize, colors.a, g0.C_2.a);
             w0.I boxPolicy = u.n_2.d(Z.c_2.d, false);
             int boxKeyHash = composer.P;
@@ -1536,7 +1538,7 @@ public abstract class ContactsScreenKt {
                 }
             }
             composer.p(false);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             u.b_2 rowStart = u.j_2.a;
             // The two bottom buttons share the row with 6 between them, each given its own weight
             // modifier.
@@ -1595,7 +1597,7 @@ public abstract class ContactsScreenKt {
             // The edit, rename and date dialogs are placed after the box closes, so they sit above
             // the whole screen. Each one closes through a c_2 lambda that receives its own request
             // state.
-            ContactEditRequest editRequest = (ContactEditRequest) contactEditState.getValue();
+            NickTarget editRequest = (NickTarget) contactEditState.getValue();
             composer.S(1095976481);
             if (editRequest != null) {
                 String editTitle = d2.a_2.Q(2131427364, composer);
@@ -1620,10 +1622,10 @@ public abstract class ContactsScreenKt {
                 composer.p(false);
                 // confirmRow reads the initial text only when its state is first created. See
                 // confirmRow.
-                confirmRow(editTitle, editLabel, editRequest.initialText, onSaveEdit, onCloseEdit, composer, 0);
+                confirmRow(editTitle, editLabel, editRequest.initial, onSaveEdit, onCloseEdit, composer, 0);
             }
             composer.p(false);
-            GroupRenameRequest renameRequest = (GroupRenameRequest) groupRenameState.getValue();
+            RenameTarget renameRequest = (RenameTarget) groupRenameState.getValue();
             composer.S(1095988416);
             if (renameRequest != null) {
                 String renameTitle = d2.a_2.Q(2131427463, composer);
@@ -1646,11 +1648,11 @@ public abstract class ContactsScreenKt {
                 }
                 a2.a_2 onCloseRename = (a2.a_2) cachedClose;
                 composer.p(false);
-                // Rename starts from renameRequest.initialName, not from the group's current name.
-                confirmRow(renameTitle, renameLabel, renameRequest.initialName, onSaveRename, onCloseRename, composer, 0);
+                // Rename starts from renameRequest.initial, not from the group's current name.
+                confirmRow(renameTitle, renameLabel, renameRequest.initial, onSaveRename, onCloseRename, composer, 0);
             }
             composer.p(false);
-            DatePickRequest dateRequest = (DatePickRequest) datePickState.getValue();
+            DateTarget dateRequest = (DateTarget) datePickState.getValue();
             if (dateRequest != null) {
                 composer.S(-1746271574);
                 boolean dateKeysChanged = composer.i(viewModel) | composer.g(dateRequest) | composer.g(datePickState);
@@ -1697,6 +1699,11 @@ public abstract class ContactsScreenKt {
         }
     }
 
+    /** launchContactPicker under the name GroupActionTask and GroupResetAction call. */
+    public static final void pickContact(N.Z_2 pickingState, N.Z_2 pickTargetState, d.g_2 launcher) {
+        launchContactPicker(pickingState, pickTargetState, launcher);
+    }
+
     /**
      * Header row with the title "CallParents" and a round settings button, 38 across, that calls
      * onOpenSettings.
@@ -1715,7 +1722,7 @@ public abstract class ContactsScreenKt {
             composer.N();
         } else {
             Z.n_2 modifierCompanion = Z.n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             float horizontalPadding = 22;
             Z.q_2 padded = androidx.compose.foundation.layout.b_2.i(fillWidth, horizontalPadding, 18, horizontalPadding, 10);
             Z.h_2 centerVertically = Z.c_2.n;
@@ -1855,7 +1862,7 @@ public abstract class ContactsScreenKt {
             composer.N();
         } else {
             Z.n_2 modifierCompanion = Z.n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             B.d_2 shape = rowSpacing;
             Z.q_2 clipped = PermissionUtils.q(fillWidth, shape);
             B1.c_2 rectangleShape = g0.C_2.a;
@@ -1961,7 +1968,7 @@ public abstract class ContactsScreenKt {
             N.Z_2 removeConfirmVisible = (N.Z_2) cachedRemoveConfirm;
             composer.p(false);
             Z.n_2 modifierCompanion = Z.n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             Z.h_2 centerVertically = Z.c_2.n;
             u.b_2 start = u.j_2.a;
             u.M_2 rowPolicy = u.L_2.a(start, centerVertically, composer, 48);
@@ -2399,7 +2406,7 @@ public abstract class ContactsScreenKt {
             N.Z_2 removeConfirmVisible = (N.Z_2) cachedRemove;
             composer.p(false);
             Z.n_2 modifierCompanion = Z.n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             long darkShadow = g0.C_2.c(855638016);
             long lightShadow = g0.C_2.c(335544320);
             B.d_2 shape = sectionSpacing;
@@ -2810,7 +2817,7 @@ public abstract class ContactsScreenKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Z.n_2 modifierCompanion = Z.n_2.a;
             Z.q_2 clipped = PermissionUtils.q(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 34), B.e_2.a);
             B1.c_2 rectangleShape = g0.C_2.a;
