@@ -43,8 +43,8 @@ public final class Q1_2 {
     }
 
     /** SnackbarHost(hostState, modifier, snackbar); R8 dropped the mask 4 (snackbar default). */
-    public static void f(Object hostState, Modifier modifier, Object snackbar, Composer composer, int changed) {
-        SnackbarHostKt.SnackbarHost((SnackbarHostState) N.b_2.unwrap(hostState), Z.q_2.unwrap(modifier), N.o_2.<Function3>content(snackbar),
+    public static void f(h2_2 hostState, Modifier modifier, Object snackbar, Composer composer, int changed) {
+        SnackbarHostKt.SnackbarHost((SnackbarHostState) hostState.unwrap(), Z.q_2.unwrap(modifier), N.o_2.<Function3>content(snackbar),
                 N.o_2.unwrap(composer), changed, 4);
     }
 

@@ -14,12 +14,12 @@ public final class T0_2 implements a2.a_2 {
 
     private final Long initialSelectedDateMillis;
     private final Long initialDisplayedMonthMillis;
-    private final Object yearRange;
+    private final g2.d_2 yearRange;
     private final SelectableDates selectableDates;
     private final Locale locale;
     private final int initialDisplayMode;
 
-    public T0_2(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, Object yearRange, SelectableDates selectableDates,
+    public T0_2(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, g2.d_2 yearRange, SelectableDates selectableDates,
             Locale locale, int initialDisplayMode) {
         this.initialSelectedDateMillis = initialSelectedDateMillis;
         this.initialDisplayedMonthMillis = initialDisplayedMonthMillis;
@@ -34,7 +34,7 @@ public final class T0_2 implements a2.a_2 {
     public Object a() {
         try {
             return (DatePickerState) DATE_PICKER_STATE.invokeExact(locale, initialSelectedDateMillis, initialDisplayedMonthMillis,
-                    (IntRange) N.b_2.unwrap(yearRange), initialDisplayMode, selectableDates);
+                    (IntRange) yearRange.unwrap(), initialDisplayMode, selectableDates);
         } catch (Throwable e) {
             throw Calls.rethrow(e);
         }

@@ -20,9 +20,9 @@ public final class U0_2 {
      * DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors); R8 dropped the mask 118 (modifier,
      * dateFormatter, headline, showModeToggle and colors default).
      */
-    public static void b(Object state, Modifier modifier, Object dateFormatter, Object title, Object headline, boolean showModeToggle,
+    public static void b(V0_2 state, Modifier modifier, Object dateFormatter, Object title, Object headline, boolean showModeToggle,
             Object colors, Composer composer, int changed) {
-        DatePickerKt.DatePicker((DatePickerState) N.b_2.unwrap(state), Z.q_2.unwrap(modifier), (DatePickerFormatter) dateFormatter,
+        DatePickerKt.DatePicker((DatePickerState) state.unwrap(), Z.q_2.unwrap(modifier), (DatePickerFormatter) dateFormatter,
                 N.o_2.<Function2>content(title), N.o_2.<Function2>content(headline), showModeToggle, (DatePickerColors) colors,
                 N.o_2.unwrap(composer), changed, 118);
     }

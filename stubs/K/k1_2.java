@@ -18,9 +18,9 @@ public final class k1_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void b(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+    public static void b(m0.f_2 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
         try {
-            VECTOR.invokeExact((ImageVector) N.b_2.unwrap(icon), contentDescription, Z.q_2.unwrap(modifier), tint, N.o_2.unwrap(composer),
+            VECTOR.invokeExact((ImageVector) icon.unwrap(), contentDescription, Z.q_2.unwrap(modifier), tint, N.o_2.unwrap(composer),
                     changed, mask);
         } catch (Throwable e) {
             throw Calls.rethrow(e);
@@ -28,9 +28,9 @@ public final class k1_2 {
     }
 
     /** Icon(painter, contentDescription, modifier, tint); R8 dropped the mask 0. */
-    public static void a(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
+    public static void a(l0.b_2 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
         try {
-            PAINTER.invokeExact((Painter) N.b_2.unwrap(painter), contentDescription, Z.q_2.unwrap(modifier), tint, N.o_2.unwrap(composer),
+            PAINTER.invokeExact((Painter) painter.unwrap(), contentDescription, Z.q_2.unwrap(modifier), tint, N.o_2.unwrap(composer),
                     changed, 0);
         } catch (Throwable e) {
             throw Calls.rethrow(e);
