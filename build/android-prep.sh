@@ -11,15 +11,11 @@ done
 framework=/usr/share/android-framework-res/framework-res.apk
 [ -f $framework ] || { echo "android-prep: $framework is missing (apt-get install android-framework-res)" >&2; exit 1; }
 
-# 1. Sources: src/main/java and stubs/, less the staged exclusion list. An excluded file that compiling files
-#    name may have a placeholder under build/placeholders/ (same path): it is staged only while the file is excluded.
+# 1. Sources: src/main/java and stubs/, less the staged exclusion list.
 rm -rf "$target/staged"; mkdir -p "$target/staged"
 cp -r "$base/src/main/java/." "$target/staged/"
 if [ -d "$base/stubs" ]; then cp -r "$base/stubs/." "$target/staged/"; fi
-for f in $exclude; do
-  rm -f "$target/staged/$f"
-  if [ -f "$base/build/placeholders/$f" ]; then cp "$base/build/placeholders/$f" "$target/staged/$f"; fi
-done
+for f in $exclude; do rm -f "$target/staged/$f"; done
 
 # 2. AAR classes onto the main (and test) class paths.
 work="$target/aar-unpacked"; rm -rf "$work"; mkdir -p "$work" "$target/classes" "$target/test-classes"

@@ -31,4 +31,9 @@ public final class ContextUtils {
     public static m0.f_2 r() {
         return m0.f_2.of(AddKt.getAdd(Icons.Filled.INSTANCE));
     }
+
+    /** The WhatsApp icon (O1.m_2.N). */
+    public static l0.b_2 N(androidx.compose.runtime.Composer composer) {
+        return m_2.N(composer);
+    }
 }

@@ -20,4 +20,10 @@ public final class m_2 {
     public static String u(Context context) {
         return app.util.ContextUtils.getLanguage(context);
     }
+
+    /** The WhatsApp icon: a plain placeholder (res/drawable/ic_whatsapp.png). */
+    public static l0.b_2 N(androidx.compose.runtime.Composer composer) {
+        return l0.b_2.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(
+                com.bravivex.callparents.R.drawable.ic_whatsapp, N.o_2.unwrap(composer), 0));
+    }
 }

@@ -49,7 +49,7 @@ import a.a_2;
  * Kind picks the callback and fixes what owner, target and extra must hold, as each handler casts
  * them. Any kind above 7 registers the lifecycle observer.
  */
-public final class ComposeCallbacks implements Function1 {
+public final class ComposeCallbacks implements functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object target;

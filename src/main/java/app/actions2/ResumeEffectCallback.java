@@ -10,7 +10,7 @@ import android.os.PowerManager;
 
 import com.bravivex.callparents.data.AppData;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

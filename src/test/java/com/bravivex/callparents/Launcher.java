@@ -1,0 +1,49 @@
+package com.bravivex.callparents;
+
+import com.sun.net.httpserver.HttpServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.RuntimeEnvironment;
+import update.UpdateServer;
+
+/**
+ * The start command (README): starts MainActivity in Robolectric and prints what the screen shows.
+ * -Dsteps="click:Settings;type:Name=Mum;back;grant:android.permission.READ_CALL_LOG" drives it a step at a time,
+ * printing the screen after each step; -Dupdate=<config file> serves the update stand-in on localhost meanwhile.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    @Test
+    public void start() throws Exception {
+        String update = System.getProperty("update", "");
+        HttpServer server = update.isEmpty() ? null : UpdateServer.start(8765, update);
+        try {
+            Screen.track();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            print("start");
+            for (String step : System.getProperty("steps", "").split(";")) {
+                if (step.isBlank()) continue;
+                String[] kv = step.split(":", 2);
+                switch (kv[0].trim()) {
+                    case "click" -> Screen.click(kv[1]);
+                    case "type" -> Screen.type(kv[1].substring(0, kv[1].indexOf('=')), kv[1].substring(kv[1].indexOf('=') + 1));
+                    case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
+                    case "grant" -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(kv[1]);
+                    case "wait" -> Thread.sleep(Long.parseLong(kv[1]));
+                    default -> throw new IllegalArgumentException("unknown step " + step);
+                }
+                print(step);
+            }
+        } finally {
+            if (server != null) server.stop(0);
+        }
+    }
+
+    private static void print(String step) {
+        System.out.println("== " + step);
+        for (String label : Screen.texts()) System.out.println("  " + label);
+    }
+}

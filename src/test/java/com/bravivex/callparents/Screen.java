@@ -1,0 +1,134 @@
+package com.bravivex.callparents;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Reads and drives what the app's Compose windows show (the activity and its dialogs/popups), for tests and the launcher. */
+public final class Screen {
+    private static final List<ViewRootForTest> ROOTS = new ArrayList<>();
+
+    static {
+        ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
+            ROOTS.add(root);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private Screen() {
+    }
+
+    /** Call before the activity starts so that every Compose window is seen. */
+    public static void track() {
+        ROOTS.clear();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Every node of every attached Compose window, in order. */
+    public static List<SemanticsNode> nodes() {
+        idle();
+        List<SemanticsNode> out = new ArrayList<>();
+        for (ViewRootForTest root : ROOTS) {
+            if (root.getView().isAttachedToWindow()) {
+                walk(((RootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+            }
+        }
+        return out;
+    }
+
+    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            walk(child, out);
+        }
+    }
+
+    /** The node's texts, its edited text and its content description, joined. */
+    public static String label(SemanticsNode node) {
+        StringBuilder s = new StringBuilder();
+        List<AnnotatedString> texts = get(node, SemanticsProperties.INSTANCE.getText());
+        if (texts != null) {
+            for (AnnotatedString t : texts) s.append(s.length() > 0 ? " " : "").append(t.getText());
+        }
+        AnnotatedString edited = get(node, SemanticsProperties.INSTANCE.getEditableText());
+        if (edited != null) s.append(s.length() > 0 ? " " : "").append('[').append(edited.getText()).append(']');
+        List<String> descriptions = get(node, SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null) {
+            for (String d : descriptions) s.append(s.length() > 0 ? " " : "").append('(').append(d).append(')');
+        }
+        return s.toString();
+    }
+
+    /** What the screen shows, a label a line. */
+    public static List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            String label = label(node);
+            if (!label.isEmpty()) out.add(label);
+        }
+        return out;
+    }
+
+    public static boolean shows(String text) {
+        for (String label : texts()) {
+            if (label.contains(text)) return true;
+        }
+        return false;
+    }
+
+    /** Clicks the nearest clickable node at or above the last node whose label contains text. */
+    public static void click(String text) {
+        SemanticsNode node = find(text);
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            AccessibilityAction<Function0<Boolean>> action = get(n, SemanticsActions.INSTANCE.getOnClick());
+            if (action != null && action.getAction() != null) {
+                action.getAction().invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable at '" + text + "'");
+    }
+
+    /** Types into the text field whose label contains text. */
+    public static void type(String text, String value) {
+        for (SemanticsNode n = find(text); n != null; n = n.getParent()) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> action = get(n, SemanticsActions.INSTANCE.getSetText());
+            if (action != null && action.getAction() != null) {
+                action.getAction().invoke(new AnnotatedString(value, java.util.List.of(), java.util.List.of()));
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field at '" + text + "'");
+    }
+
+    private static SemanticsNode find(String text) {
+        SemanticsNode found = null;
+        for (SemanticsNode node : nodes()) {
+            if (label(node).contains(text)) found = node;
+        }
+        if (found == null) throw new AssertionError("'" + text + "' is not on the screen: " + texts());
+        return found;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T get(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<T> key) {
+        return (T) node.getConfig().getOrElseNullable(key, () -> null);
+    }
+}
