@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
+import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,8 +36,15 @@ public final class Screen {
         ROOTS.clear();
     }
 
+    /**
+     * Runs the main looper's due tasks. Bounded: while a popup (DropdownMenu) is open, it posts a new task every
+     * frame, so the queue never empties.
+     */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 2000 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+        }
     }
 
     /** Every node of every attached Compose window, in order. */
