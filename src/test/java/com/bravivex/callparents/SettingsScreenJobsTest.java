@@ -1,0 +1,189 @@
+package com.bravivex.callparents;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.actions2.ContactRepository;
+
+import com.bravivex.callparents.data.AppData;
+import com.bravivex.callparents.data.Settings;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowToast;
+
+/** The settings screen's jobs, driven through the screen from the main screen's Settings icon. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private MainActivity activity;
+
+    /** AndroidViewModelFactory keeps the first test's application for good; each test has its own. */
+    @Before
+    public void forgetLastApplication() throws Exception {
+        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @Test
+    public void backReturnsToTheMainScreen() throws Exception {
+        open();
+        Screen.click("(Back)");
+        assertTrue(Screen.shows("Add group"));
+        Screen.click("(Settings)");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.idle();
+        assertTrue(Screen.shows("Add group"));
+        assertFalse(Screen.shows("Export data"));
+    }
+
+    @Test
+    public void intervalAndMinimumCallLengthAreStoredShownAndRearmAlarms() throws Exception {
+        store(GROUP);
+        open();
+        Screen.click("Reminder interval");
+        Screen.type("Reminder interval", "1");
+        Screen.click("Save");
+        Screen.click("Minimum call length");
+        Screen.type("Minimum call length", "45");
+        Screen.click("Save");
+        waitFor(() -> settings().minCallDurationSeconds == 45 && settings().defaultIntervalDays == 1);
+        assertTrue(Screen.texts().toString(), Screen.shows("1 day") && Screen.shows("45 s"));
+        // Due yesterday with a day's interval: the next 18:00
+        LocalDate day = LocalTime.now().isBefore(LocalTime.of(18, 0)) ? LocalDate.now() : LocalDate.now().plusDays(1);
+        assertEquals(at(day, 18, 0), alarms().get(0).triggerAtTime);
+    }
+
+    @Test
+    public void exportWritesTheDataToTheChosenFile() throws Exception {
+        store(GROUP);
+        open();
+        Screen.click("Export data");
+        File file = File.createTempFile("export", ".json");
+        answer(Intent.ACTION_CREATE_DOCUMENT, Uri.fromFile(file));
+        waitFor(() -> "Data exported".equals(ShadowToast.getTextOfLatestToast()));
+        String json = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        assertTrue(json, json.contains("\"displayName\":\"Mom\"") && json.contains("\"id\":\"g1\""));
+    }
+
+    @Test
+    public void importReplacesTheDataOrKeepsItWhenTheFileIsNotValid() throws Exception {
+        store("{\"groups\":[{\"id\":\"old\"}]}");
+        open();
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        notifications.notify(1, new Notification.Builder(app, "reminders").setSmallIcon(android.R.drawable.ic_dialog_info).build());
+
+        File bad = File.createTempFile("import", ".json");
+        Files.write(bad.toPath(), "not data".getBytes(StandardCharsets.UTF_8));
+        Screen.click("Import data");
+        answer(Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(bad));
+        waitFor(() -> "Could not import data".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("old", load().groups.get(0).id);
+        assertEquals(1, shadowOf(notifications).size());
+
+        File good = File.createTempFile("import", ".json");
+        Files.write(good.toPath(), GROUP.getBytes(StandardCharsets.UTF_8));
+        Screen.click("Import data");
+        answer(Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(good));
+        waitFor(() -> "Data imported".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("g1", load().groups.get(0).id);
+        assertEquals(0, shadowOf(notifications).size());
+        assertEquals(at(LocalDate.now().plusDays(5), 18, 0), alarms().get(0).triggerAtTime);
+    }
+
+    /** Mom, called two days ago at noon. */
+    private static final String GROUP = "{\"groups\":[{\"id\":\"g1\",\"contacts\":[{\"id\":\"c1\",\"number\":\"5551234567\","
+            + "\"displayName\":\"Mom\",\"lastContactMillis\":" + at(LocalDate.now().minusDays(2), 12, 0) + "}]}]}";
+
+    private void open() throws Exception {
+        Screen.track();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> Screen.shows("(Settings)"));
+        Screen.click("(Settings)");
+    }
+
+    /** Answers the document picker the screen started with the given file. */
+    private void answer(String action, Uri uri) {
+        Screen.idle();
+        IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(action, started.intent.getAction());
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        Screen.idle();
+    }
+
+    private interface Check {
+        boolean ok() throws Exception;
+    }
+
+    /** Waits for a job on a background dispatcher, running the main looper meanwhile. */
+    private static void waitFor(Check check) throws Exception {
+        for (int i = 0; i < 100 && !check.ok(); i++) {
+            Thread.sleep(50);
+            Screen.idle();
+        }
+        assertTrue(check.ok());
+    }
+
+    private static long at(LocalDate day, int hour, int minute) {
+        return day.atTime(hour, minute).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    private List<ScheduledAlarm> alarms() {
+        return shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms();
+    }
+
+    /** Made in the test, not at construction, when the application's data directory may still be the last test's. */
+    private ContactRepository repo() {
+        return new ContactRepository(app);
+    }
+
+    private void store(String json) throws Exception {
+        assertEquals(true, run((s, c) -> repo().importText(json, c)));
+    }
+
+    private AppData load() throws Exception {
+        return (AppData) run((s, c) -> repo().load(c));
+    }
+
+    private Settings settings() throws Exception {
+        return load().settings;
+    }
+
+    private static Object run(Function2<CoroutineScope, Continuation<Object>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+}
