@@ -72,6 +72,25 @@ public class SettingsScreenJobsTest {
     }
 
     @Test
+    public void turkishIsStoredAndTheRecreatedScreenSpeaksIt() throws Exception {
+        open();
+        Screen.click("Language");
+        Screen.click("T\u00fcrk\u00e7e");
+        assertEquals("tr", app.getSharedPreferences("locale_prefs", 0).getString("language", null));
+        assertTrue(activity.isDestroyed());
+        waitFor(() -> Screen.shows("Ayarlar"));
+    }
+
+    @Test
+    public void themeIsStored() throws Exception {
+        open();
+        Screen.click("Theme");
+        Screen.click("Dark");
+        waitFor(() -> "dark".equals(settings().theme));
+        assertTrue(Screen.shows("Dark"));
+    }
+
+    @Test
     public void intervalAndMinimumCallLengthAreStoredShownAndRearmAlarms() throws Exception {
         store(GROUP);
         open();
