@@ -21,19 +21,16 @@ import kotlin.jvm.functions.Function1;
 public final class Screen {
     private static final List<ViewRootForTest> ROOTS = new ArrayList<>();
 
-    static {
-        ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
-            ROOTS.add(root);
-            return Unit.INSTANCE;
-        });
-    }
-
     private Screen() {
     }
 
     /** Call before the activity starts so that every Compose window is seen. */
     public static void track() {
         ROOTS.clear();
+        ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
+            ROOTS.add(root);
+            return Unit.INSTANCE;
+        });
     }
 
     /**
@@ -97,6 +94,14 @@ public final class Screen {
             if (label.contains(text)) return true;
         }
         return false;
+    }
+
+    /** Waits (up to 5 s) until the screen shows text: the stored data reaches the screen from another thread. */
+    public static void await(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !shows(text); i++) {
+            Thread.sleep(50);
+        }
+        if (!shows(text)) throw new AssertionError("'" + text + "' is not on the screen: " + texts());
     }
 
     /** Clicks the nearest clickable node at or above the last node whose label contains text. */
