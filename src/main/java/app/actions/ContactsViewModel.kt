@@ -13,7 +13,6 @@ import androidx.lifecycle.viewModelScope
 import app.actions2.ContactRepository
 import app.actions2.ContactTimeSetter
 import com.bravivex.callparents.R
-import com.bravivex.callparents.update.RemoteVersion
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.math.min
@@ -47,7 +46,8 @@ class ContactsViewModel(application: Application) : AndroidViewModel(application
     val contactEvents = MutableSharedFlow<Int>(extraBufferCapacity = 4, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val contactEventsView = contactEvents.asSharedFlow()
 
-    internal val mutableActions = MutableStateFlow<RemoteVersion?>(null)
+    internal val mutableActions = MutableStateFlow<ContactActionMessage?>(null)
+    val actions = mutableActions
     @JvmField val availableUpdate = mutableActions
 
     init {

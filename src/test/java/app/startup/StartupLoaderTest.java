@@ -1,10 +1,7 @@
 package app.startup;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
-import com.bravivex.callparents.update.RemoteVersion;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.nio.file.Files;
@@ -16,7 +13,7 @@ import update.UpdateServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupLoaderTest {
-    private RemoteVersion loadAgainst(String config) throws Exception {
+    private Object loadAgainst(String config) throws Exception {
         File file = File.createTempFile("latest", ".properties");
         Files.writeString(file.toPath(), config);
         HttpServer server = UpdateServer.start(8765, file.getPath());
@@ -27,18 +24,11 @@ public class StartupLoaderTest {
         }
     }
 
+    /** A newer and the same version are UpdateRowTest's (through the main screen). */
     @Test
-    public void publishesOnlyANewerVersion() throws Exception {
-        RemoteVersion newer = loadAgainst("versionName=1.10\nurl=http://localhost/get\n");
-        assertEquals(new RemoteVersion("1.10", "http://localhost/get"), newer);
-        assertNull(loadAgainst("versionName=1.0\nurl=http://localhost/get\n"));
+    public void anOlderVersionNoServerOrAnInvalidAnswerPublishesNothing() throws Exception {
+        assertNull(StartupLoader.INSTANCE.load(RuntimeEnvironment.getApplication()));
         assertNull(loadAgainst("versionName=0.9.5\nurl=http://localhost/get\n"));
-    }
-
-    @Test
-    public void noServerOrAnInvalidAnswerPublishesNothing() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        assertNull(StartupLoader.INSTANCE.load(app));
         assertNull(loadAgainst("versionName=soon\nurl=http://localhost/get\n"));
         assertNull(loadAgainst("url=http://localhost/get\n"));
     }
