@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.compose.ui.node.RootForTest;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -26,6 +27,14 @@ public final class Screen {
 
     /** Call before the activity starts so that every Compose window is seen. */
     public static void track() {
+        // AndroidViewModelFactory keeps the first test's application for good; each test has its own
+        try {
+            java.lang.reflect.Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         ROOTS.clear();
         ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
             ROOTS.add(root);

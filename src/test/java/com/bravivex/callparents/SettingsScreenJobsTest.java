@@ -18,10 +18,8 @@ import app.actions2.ContactRepository;
 import com.bravivex.callparents.data.AppData;
 import com.bravivex.callparents.data.Settings;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
@@ -35,7 +33,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,14 +47,6 @@ import org.robolectric.shadows.ShadowToast;
 public class SettingsScreenJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private MainActivity activity;
-
-    /** AndroidViewModelFactory keeps the first test's application for good; each test has its own. */
-    @Before
-    public void forgetLastApplication() throws Exception {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     @Test
     public void backReturnsToTheMainScreen() throws Exception {

@@ -24,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starting the app: the main screen with the stored groups, the settings screen, and the call-log sync on resume.
- * One activity a class: a second activity in the same class doesn't get its data under Robolectric.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenTest {
