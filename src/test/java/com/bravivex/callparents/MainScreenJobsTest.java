@@ -80,6 +80,17 @@ public class MainScreenJobsTest {
         Screen.click("Delete group");
         Screen.click("Delete");
         await(() -> load().size() == 2);
+        // 8. nickname
+        Screen.click("Dad");
+        Screen.click("Edit nickname");
+        Screen.type("Nickname", "Papa");
+        Screen.click("Save");
+        await(() -> "Papa".equals(load().get(0).contacts.get(1).nick));
+        // 11. remove a contact
+        Screen.click("Papa");
+        Screen.click("Remove contact");
+        Screen.click("Delete");
+        await(() -> load().get(0).contacts.size() == 1);
     }
 
     private MainActivity start(String json, String shown) throws Exception {
