@@ -1,12 +1,14 @@
 package com.bravivex.callparents;
 
 import com.sun.net.httpserver.HttpServer;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 import update.UpdateServer;
 
 /**
@@ -23,6 +25,7 @@ public class Launcher {
         try {
             Screen.track();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            settle();
             print("start");
             for (String step : System.getProperty("steps", "").split(";")) {
                 if (step.isBlank()) continue;
@@ -35,10 +38,20 @@ public class Launcher {
                     case "wait" -> Thread.sleep(Long.parseLong(kv[1]));
                     default -> throw new IllegalArgumentException("unknown step " + step);
                 }
+                settle();
                 print(step);
             }
         } finally {
             if (server != null) server.stop(0);
+        }
+    }
+
+    /** Lets work on other threads (the stored data) reach the screen: a little real time, then the frames it needs. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(60);
+            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
+            Screen.idle();
         }
     }
 
