@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The jobs a person does on the main screen, driven by tapping what it shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,10 +38,7 @@ public class MainScreenJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ContactRepository repo = new ContactRepository(app);
 
-    /**
-     * One activity runs every job in turn: a second test in this class would see the first one's data on its
-     * screen (state outlives the test's sandbox reset; see the report).
-     */
+    /** One activity runs the data-changing jobs in turn. */
     @Test
     public void mainScreenJobs() throws Exception {
         start("{\"groups\":[{\"id\":\"g1\",\"intervalDays\":7,\"contacts\":["
@@ -91,6 +90,33 @@ public class MainScreenJobsTest {
         Screen.click("Remove contact");
         Screen.click("Delete");
         await(() -> load().get(0).contacts.size() == 1);
+    }
+
+    /** 13. The call-log and notification prompts show while denied and hide once granted, re-read on resume. */
+    @Test
+    public void promptsHideOnceGranted() throws Exception {
+        String json = "{\"groups\":[{\"id\":\"g1\",\"contacts\":[" + contact("c1", "5551234567", "Mom", "", null) + "]}]}";
+        assertEquals(true, run((s, c) -> repo.importText(json, c)));
+        Screen.track();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> Screen.shows("Mom"));
+        assertTrue(Screen.texts().toString(), Screen.shows("Allow access to the call log"));
+        assertTrue(Screen.texts().toString(), Screen.shows("Allow notifications"));
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG, Manifest.permission.POST_NOTIFICATIONS);
+        controller.pause().resume();
+        await(() -> !Screen.shows("Allow access to the call log") && !Screen.shows("Allow notifications"));
+    }
+
+    /** 14. "Mark as called" offers Undo, which puts the contact's last-contact time back. */
+    @Test
+    public void markAsCalledUndo() throws Exception {
+        start("{\"groups\":[{\"id\":\"g1\",\"contacts\":[" + contact("c1", "5551234567", "Mom", "", noon(9)) + "]}]}", "Mom");
+        Screen.click("Mom");
+        Screen.click("Mark as called");
+        await(() -> Screen.shows("Marked as called") && Screen.shows("Undo"));
+        assertTrue(load().get(0).contacts.get(0).lastContactMillis > noon(9));
+        Screen.click("Undo");
+        await(() -> Long.valueOf(noon(9)).equals(load().get(0).contacts.get(0).lastContactMillis));
     }
 
     private MainActivity start(String json, String shown) throws Exception {
