@@ -1,5 +1,6 @@
 package com.bravivex.callparents;
 
+import android.provider.ContactsContract;
 import com.sun.net.httpserver.HttpServer;
 import java.time.Duration;
 import org.junit.Test;
@@ -13,7 +14,8 @@ import update.UpdateServer;
 
 /**
  * The start command (README): starts MainActivity in Robolectric and prints what the screen shows.
- * -Dsteps="click:Settings;type:Name=Mum;back;grant:android.permission.READ_CALL_LOG" drives it a step at a time,
+ * -Dsteps="click:Settings;type:Name=Mum;back;grant:android.permission.READ_CALL_LOG" drives it a step at a time
+ * (pick:<number>=<name> answers the contact picker),
  * printing the screen after each step; -Dupdate=<config file> serves the update stand-in on localhost meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +38,10 @@ public class Launcher {
                     case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
                     case "grant" -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(kv[1]);
                     case "wait" -> Thread.sleep(Long.parseLong(kv[1]));
+                    case "pick" -> {
+                        Robolectric.setupContentProvider(MainScreenJobsTest.PickedContacts.class, ContactsContract.AUTHORITY);
+                        MainScreenJobsTest.pick(activity, kv[1].substring(0, kv[1].indexOf('=')), kv[1].substring(kv[1].indexOf('=') + 1));
+                    }
                     default -> throw new IllegalArgumentException("unknown step " + step);
                 }
                 settle();

@@ -7,7 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.PowerManager;
+import android.provider.CallLog;
+import android.provider.ContactsContract;
+import android.provider.Settings;
 
 import app.actions2.ContactRepository;
 
@@ -17,6 +29,7 @@ import com.bravivex.callparents.data.Group;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -31,6 +44,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
 /** The jobs a person does on the main screen, driven by tapping what it shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +73,13 @@ public class MainScreenJobsTest {
         Screen.click("(Call)"); // the last one: Aunts' contact
         Intent dial = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL + " tel:5550001111", dial.getAction() + " " + dial.getData());
+        // 12. WhatsApp, chosen for Mama
+        Screen.click("Mama");
+        Screen.click("WhatsApp");
+        await(() -> "whatsapp".equals(load().get(0).contacts.get(0).defaultAction));
+        Screen.click("(WhatsApp)");
+        Intent chat = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW + " https://wa.me/5551234567 com.whatsapp", chat.getAction() + " " + chat.getData() + " " + chat.getPackage());
         // 5. rename (the last card's menu: Aunts)
         Screen.click("More options");
         Screen.click("Rename group");
@@ -71,13 +93,17 @@ public class MainScreenJobsTest {
         Screen.type("[7]", "3");
         Screen.click("Save");
         await(() -> Integer.valueOf(3).equals(load().get(1).intervalDays));
-        // 4. add group
-        Screen.click("Add group");
-        await(() -> load().size() == 3);
-        // 7. delete
+        // 7. delete Mum: her notification goes, her alarm with it
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        notifications.notify("g2".hashCode(), new Notification.Builder(app, "reminders").setSmallIcon(android.R.drawable.ic_dialog_info).build());
+        assertEquals("[g1, g2]", armedGroups());
         Screen.click("More options");
         Screen.click("Delete group");
         Screen.click("Delete");
+        await(() -> load().size() == 1 && "[g1]".equals(armedGroups()));
+        assertEquals(0, shadowOf(notifications).size());
+        // 4. add group
+        Screen.click("Add group");
         await(() -> load().size() == 2);
         // 8. nickname
         Screen.click("Dad");
@@ -92,7 +118,7 @@ public class MainScreenJobsTest {
         await(() -> load().get(0).contacts.size() == 1);
     }
 
-    /** 13. The call-log and notification prompts show while denied and hide once granted, re-read on resume. */
+    /** 13. The call-log, notification and battery prompts show while denied and hide once granted, re-read on resume. */
     @Test
     public void promptsHideOnceGranted() throws Exception {
         String json = "{\"groups\":[{\"id\":\"g1\",\"contacts\":[" + contact("c1", "5551234567", "Mom", "", null) + "]}]}";
@@ -102,9 +128,13 @@ public class MainScreenJobsTest {
         await(() -> Screen.shows("Mom"));
         assertTrue(Screen.texts().toString(), Screen.shows("Allow access to the call log"));
         assertTrue(Screen.texts().toString(), Screen.shows("Allow notifications"));
+        Screen.click("Open settings");
+        assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG, Manifest.permission.POST_NOTIFICATIONS);
+        shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
         controller.pause().resume();
-        await(() -> !Screen.shows("Allow access to the call log") && !Screen.shows("Allow notifications"));
+        await(() -> !Screen.shows("Allow access to the call log") && !Screen.shows("Allow notifications")
+                && !Screen.shows("without battery limits"));
     }
 
     /** 14. "Mark as called" offers Undo, which puts the contact's last-contact time back. */
@@ -117,6 +147,78 @@ public class MainScreenJobsTest {
         assertTrue(load().get(0).contacts.get(0).lastContactMillis > noon(9));
         Screen.click("Undo");
         await(() -> Long.valueOf(noon(9)).equals(load().get(0).contacts.get(0).lastContactMillis));
+    }
+
+    /** 2, 3, 10. The contact picker adds a person as a group of their own or to a group, once; with no call found, the date picker asks. */
+    @Test
+    public void pickedContactsJoinGroups() throws Exception {
+        MainActivity activity = start("{\"groups\":[{\"id\":\"g1\",\"contacts\":[" + contact("c1", "5551234567", "Mom", "", noon(9)) + "]}]}", "Mom");
+        Robolectric.setupContentProvider(BackgroundJobsTest.CallLogProvider.class, CallLog.AUTHORITY);
+        Robolectric.setupContentProvider(PickedContacts.class, ContactsContract.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG);
+        ContentValues call = new ContentValues();
+        call.put(CallLog.Calls.NUMBER, "5552223333");
+        call.put(CallLog.Calls.TYPE, CallLog.Calls.OUTGOING_TYPE);
+        call.put(CallLog.Calls.DATE, noon(3));
+        call.put(CallLog.Calls.DURATION, 60);
+        app.getContentResolver().insert(CallLog.Calls.CONTENT_URI, call);
+        // 2. a number already in a group is refused
+        Screen.click("Add contact");
+        pick(activity, "+1 555 123 4567", "Mom");
+        await(() -> Screen.shows("This contact is already added"));
+        // 2. a new group, its last contact from the call log
+        Screen.click("Add contact");
+        pick(activity, "5552223333", "Bob");
+        await(() -> load().size() == 2 && load().get(1).contacts.get(0).lastContactMillis != null);
+        Contact bob = load().get(1).contacts.get(0);
+        assertEquals("5552223333 Bob " + (noon(3) + 60000), bob.number + " " + bob.displayName + " " + bob.lastContactMillis);
+        // 3. to Bob's group; no call with Ann: the date picker asks
+        Screen.click("More options");
+        Screen.click("Add contact");
+        pick(activity, "5550001111", "Ann");
+        await(() -> Screen.shows("Pick the call date"));
+        assertEquals("5550001111 Ann null", ann().number + " " + ann().displayName + " " + ann().lastContactMillis);
+        // 10. a future date is not allowed; yesterday is
+        Screen.click("(Switch to text input mode)");
+        Screen.type("Date", LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("MMddyyyy")));
+        assertTrue(Screen.texts().toString(), Screen.shows("Date not allowed"));
+        Screen.type("Date", LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("MMddyyyy")));
+        Screen.click("OK");
+        await(() -> Long.valueOf(noon(1)).equals(ann().lastContactMillis));
+    }
+
+    /** The groups whose reminder alarm is set. */
+    private String armedGroups() {
+        java.util.TreeSet<String> ids = new java.util.TreeSet<>();
+        for (ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            ids.add(shadowOf(alarm.operation).getSavedIntent().getStringExtra("group_id"));
+        }
+        return ids.toString();
+    }
+
+    private Contact ann() throws Exception {
+        return load().get(1).contacts.get(1);
+    }
+
+    /** Answers the contact picker the screen started with a phone entry. */
+    static void pick(MainActivity activity, String number, String name) {
+        Screen.idle();
+        IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, started.intent.getAction());
+        Uri uri = ContactsContract.Data.CONTENT_URI.buildUpon().appendPath(number).appendPath(name).build();
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        Screen.idle();
+    }
+
+    /** The contacts the picker hands back: a data Uri's last two segments are its number and name. */
+    public static class PickedContacts extends BackgroundJobsTest.CallLogProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            List<String> path = uri.getPathSegments();
+            cursor.addRow(new Object[] {path.get(path.size() - 2), path.get(path.size() - 1)});
+            return cursor;
+        }
     }
 
     private MainActivity start(String json, String shown) throws Exception {
