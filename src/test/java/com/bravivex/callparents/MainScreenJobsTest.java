@@ -45,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
 /** The jobs a person does on the main screen, driven by tapping what it shows. */
@@ -118,23 +119,37 @@ public class MainScreenJobsTest {
         await(() -> load().get(0).contacts.size() == 1);
     }
 
-    /** 13. The call-log, notification and battery prompts show while denied and hide once granted, re-read on resume. */
+    /** 13. The call-log, notification and battery prompts ask for their grant and hide once granted. */
     @Test
     public void promptsHideOnceGranted() throws Exception {
         String json = "{\"groups\":[{\"id\":\"g1\",\"contacts\":[" + contact("c1", "5551234567", "Mom", "", null) + "]}]}";
         assertEquals(true, run((s, c) -> repo.importText(json, c)));
+        Robolectric.setupContentProvider(BackgroundJobsTest.CallLogProvider.class, CallLog.AUTHORITY);
+        call("5551234567", noon(2), 60);
         Screen.track();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         await(() -> Screen.shows("Mom"));
-        assertTrue(Screen.texts().toString(), Screen.shows("Allow access to the call log"));
         assertTrue(Screen.texts().toString(), Screen.shows("Allow notifications"));
         Screen.click("Open settings");
         assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG, Manifest.permission.POST_NOTIFICATIONS);
+        // The call log's Allow: granted, a forced sync reads Mom's call
+        Screen.click("Allow");
+        PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_CALL_LOG, request.requestedPermissions[0]);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+        await(() -> Long.valueOf(noon(2) + 60000).equals(load().get(0).contacts.get(0).lastContactMillis)
+                && !Screen.shows("Allow access to the call log"));
+        // Notifications' Allow, denied for good: the app's notification settings open
+        Screen.click("Allow");
+        request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
         controller.pause().resume();
-        await(() -> !Screen.shows("Allow access to the call log") && !Screen.shows("Allow notifications")
-                && !Screen.shows("without battery limits"));
+        await(() -> !Screen.shows("Allow notifications") && !Screen.shows("without battery limits"));
     }
 
     /** 14. "Mark as called" offers Undo, which puts the contact's last-contact time back. */
@@ -156,12 +171,7 @@ public class MainScreenJobsTest {
         Robolectric.setupContentProvider(BackgroundJobsTest.CallLogProvider.class, CallLog.AUTHORITY);
         Robolectric.setupContentProvider(PickedContacts.class, ContactsContract.AUTHORITY);
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG);
-        ContentValues call = new ContentValues();
-        call.put(CallLog.Calls.NUMBER, "5552223333");
-        call.put(CallLog.Calls.TYPE, CallLog.Calls.OUTGOING_TYPE);
-        call.put(CallLog.Calls.DATE, noon(3));
-        call.put(CallLog.Calls.DURATION, 60);
-        app.getContentResolver().insert(CallLog.Calls.CONTENT_URI, call);
+        call("5552223333", noon(3), 60);
         // 2. a number already in a group is refused
         Screen.click("Add contact");
         pick(activity, "+1 555 123 4567", "Mom");
@@ -185,6 +195,15 @@ public class MainScreenJobsTest {
         Screen.type("Date", LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("MMddyyyy")));
         Screen.click("OK");
         await(() -> Long.valueOf(noon(1)).equals(ann().lastContactMillis));
+    }
+
+    private void call(String number, long date, int seconds) {
+        ContentValues call = new ContentValues();
+        call.put(CallLog.Calls.NUMBER, number);
+        call.put(CallLog.Calls.TYPE, CallLog.Calls.OUTGOING_TYPE);
+        call.put(CallLog.Calls.DATE, date);
+        call.put(CallLog.Calls.DURATION, seconds);
+        app.getContentResolver().insert(CallLog.Calls.CONTENT_URI, call);
     }
 
     /** The groups whose reminder alarm is set. */
