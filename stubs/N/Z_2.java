@@ -15,10 +15,11 @@ public interface Z_2 extends runtime.ValueState, runtime.StateHolder {
         return state == null || state instanceof Z_2 ? (Z_2) state : new Of(state);
     }
 
-    final class Of implements Z_2, b_2.Wrapper {
+    final class Of extends layout.Wrapped implements Z_2 {
         private final State state;
 
         Of(State state) {
+            super(state);
             this.state = state;
         }
 
@@ -40,26 +41,6 @@ public interface Z_2 extends runtime.ValueState, runtime.StateHolder {
         @Override
         public Function1 component2() {
             return ((MutableState) state).component2();
-        }
-
-        @Override
-        public Object unwrap() {
-            return state;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return state.equals(b_2.unwrap(other));
-        }
-
-        @Override
-        public int hashCode() {
-            return state.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return state.toString();
         }
     }
 }

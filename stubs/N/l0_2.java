@@ -10,31 +10,17 @@ public interface l0_2 extends runtime.LocalMap {
     }
 
     /** Wraps the runtime's map; N.b_2.u hands the real one to the node. */
-    final class Of implements l0_2, b_2.Wrapper {
+    final class Of extends layout.Wrapped implements l0_2 {
         private final CompositionLocalMap map;
 
         Of(CompositionLocalMap map) {
+            super(map);
             this.map = map;
         }
 
         @Override
         public <T> T get(CompositionLocal<T> key) {
             return map.get(key);
-        }
-
-        @Override
-        public Object unwrap() {
-            return map;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return map.equals(b_2.unwrap(other));
-        }
-
-        @Override
-        public int hashCode() {
-            return map.hashCode();
         }
     }
 }

@@ -19,16 +19,12 @@ public interface q_2 extends ui.UiModifier {
         return (Modifier) N.b_2.unwrap(modifier);
     }
 
-    class Of implements q_2, N.b_2.Wrapper {
+    class Of extends layout.Wrapped implements q_2 {
         private final Modifier real;
 
         Of(Modifier real) {
+            super(real);
             this.real = real;
-        }
-
-        @Override
-        public Object unwrap() {
-            return real;
         }
 
         @Override
@@ -54,21 +50,6 @@ public interface q_2 extends ui.UiModifier {
         @Override
         public Modifier then(Modifier other) {
             return real.then(q_2.unwrap(other));
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return real.equals(N.b_2.unwrap(other));
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return real.toString();
         }
     }
 }

@@ -1,4 +1,4 @@
-/** Base of the layout stubs' wrappers: a library value under an alias type, handed back by N.b_2.unwrap. */
+/** Base of the stubs' wrappers: a library value under an alias type, handed back by N.b_2.unwrap. */
 package layout;
 
 /** Compares and hashes as the real value, so a wrapper and its value are one for the runtime's checks. */
