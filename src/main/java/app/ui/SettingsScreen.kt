@@ -73,11 +73,11 @@ fun SettingsScreenBody(settings: Settings, viewModel: ContactsViewModel, onBack:
     X0.CloseHelper.f(null, remember(context) { SettingsEffect(context, batteryUnrestricted, 0) }, c, 6)
     val exportLauncher = W.b_2.C(g.a_2(0), remember(viewModel) { PhotoPickerCallback(viewModel, 0) }, c)
     val importLauncher = W.b_2.C(g.a_2(1), remember(viewModel) { PhotoPickerCallback(viewModel, 1) }, c)
-    Column(Modifier.fillMaxSize().background(Color(colors.a)).systemBarsPadding().verticalScroll(rememberScrollState())
+    Column(Modifier.fillMaxSize().background(Color(colors.a.toULong())).systemBarsPadding().verticalScroll(rememberScrollState())
         .padding(horizontal = 18.dp)) {
         Row(Modifier.fillMaxWidth().padding(top = 12.dp, bottom = 10.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { onBack.invoke() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back), tint = Color(colors.d))
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back), tint = Color(colors.d.toULong()))
             }
             Spacer(Modifier.width(4.dp))
             SettingsScreenKt.pageHeader(stringResource(R.string.settings), colors, c, 0)
@@ -130,14 +130,14 @@ private fun ignoresBatteryOptimizations(context: Context): Boolean =
 @Composable
 @NonRestartableComposable
 fun PageHeader(title: String, colors: L1.a_2) {
-    Text(title, color = Color(colors.c), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+    Text(title, color = Color(colors.c.toULong()), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
 }
 
 /** settingsSection: a card holding rows. */
 @Composable
 @NonRestartableComposable
 fun SettingsSection(colors: L1.a_2, content: V.d_2) {
-    Column(Modifier.fillMaxWidth().clip(sectionShape).background(Color(colors.b)).border(1.dp, Color(colors.m), sectionShape)
+    Column(Modifier.fillMaxWidth().clip(sectionShape).background(Color(colors.b.toULong())).border(1.dp, Color(colors.m.toULong()), sectionShape)
         .padding(horizontal = 18.dp, vertical = 4.dp)) {
         content.i(currentComposer, 0)
     }
@@ -147,10 +147,10 @@ fun SettingsSection(colors: L1.a_2, content: V.d_2) {
 @Composable
 fun SettingsRow(colors: L1.a_2, title: String, value: String?, onClick: a2.a_2) {
     Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 14.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(title, Modifier.weight(1f), color = Color(colors.c), fontSize = 15.sp)
+        Text(title, Modifier.weight(1f), color = Color(colors.c.toULong()), fontSize = 15.sp)
         if (value != null) {
             Spacer(Modifier.width(12.dp))
-            Text(value, color = Color(colors.e), fontSize = 14.sp)
+            Text(value, color = Color(colors.e.toULong()), fontSize = 14.sp)
         }
     }
 }
@@ -158,7 +158,7 @@ fun SettingsRow(colors: L1.a_2, title: String, value: String?, onClick: a2.a_2) 
 /** settingsDivider and rowDivider: the line between rows. */
 @Composable
 fun SettingsDivider(colors: L1.a_2) {
-    Box(Modifier.fillMaxWidth().height(1.dp).background(Color(colors.m)))
+    Box(Modifier.fillMaxWidth().height(1.dp).background(Color(colors.m.toULong())))
 }
 
 /** selectionDialog: one option of a list; picking one calls onSelect with its id. */

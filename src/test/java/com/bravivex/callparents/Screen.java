@@ -140,7 +140,8 @@ public final class Screen {
         throw new AssertionError("no text field at '" + text + "'");
     }
 
-    private static SemanticsNode find(String text) {
+    /** The last node whose label contains text. */
+    public static SemanticsNode find(String text) {
         SemanticsNode found = null;
         for (SemanticsNode node : nodes()) {
             if (label(node).contains(text)) found = node;

@@ -11,13 +11,22 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
+import android.view.View;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 
 import app.actions2.ContactRepository;
 
 import com.bravivex.callparents.data.AppData;
 import com.bravivex.callparents.data.Settings;
 
+import widgets.ColorPalette;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -25,10 +34,12 @@ import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowToast;
@@ -71,12 +83,22 @@ public class SettingsScreenJobsTest {
     }
 
     @Test
-    public void themeIsStored() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void themeAndNightModeAreStoredAndThePaletteFollows() throws Exception {
         open();
+        assertEquals(ColorPalette.LIGHT.a, background());
         Screen.click("Theme");
+        assertEquals(ColorPalette.LIGHT.c, textColor("Theme")); // the dialog title: Material's onSurface
         Screen.click("Dark");
-        waitFor(() -> "dark".equals(settings().theme));
+        waitFor(() -> background() == ColorPalette.DARK.a);
+        assertEquals("dark", settings().theme);
         assertTrue(Screen.shows("Dark"));
+        Screen.click("Night mode");
+        assertEquals(ColorPalette.DARK.c, textColor("Night mode"));
+        Screen.click("On");
+        waitFor(() -> background() == ColorPalette.NIGHT.a);
+        assertEquals("night", settings().nightMode);
+        assertTrue(Screen.shows("On"));
     }
 
     @Test
@@ -151,6 +173,24 @@ public class SettingsScreenJobsTest {
         assertEquals(action, started.intent.getAction());
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
         Screen.idle();
+    }
+
+    /** The screen's background as a packed Compose colour: drawn, then read left of the rows. */
+    private long background() {
+        View view = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return (long) bitmap.getPixel(3, view.getHeight() / 2) << 32;
+    }
+
+    /** The packed colour the last text with that label is laid out in. */
+    @SuppressWarnings("unchecked")
+    private static long textColor(String label) throws Exception {
+        List<TextLayoutResult> layouts = new ArrayList<>();
+        ((AccessibilityAction<Function1<List<TextLayoutResult>, Boolean>>) Screen.find(label).getConfig()
+                .get(SemanticsActions.INSTANCE.getGetTextLayoutResult())).getAction().invoke(layouts);
+        TextStyle style = layouts.get(0).getLayoutInput().getStyle();
+        return (Long) TextStyle.class.getMethod("getColor-0d7_KjU").invoke(style);
     }
 
     private interface Check {
