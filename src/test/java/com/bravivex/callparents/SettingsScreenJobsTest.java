@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.PowerManager;
 import android.view.View;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -49,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
@@ -58,6 +60,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Test
@@ -99,6 +102,17 @@ public class SettingsScreenJobsTest {
         waitFor(() -> background() == ColorPalette.NIGHT.a);
         assertEquals("night", settings().nightMode);
         assertTrue(Screen.shows("On"));
+    }
+
+    @Test
+    public void batteryRowShowsTheExemptionAndOpensTheSystemSetting() throws Exception {
+        open();
+        assertTrue(Screen.shows("Restricted"));
+        Screen.click("Battery optimization");
+        assertEquals(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        controller.pause().resume(); // back from the system setting
+        assertTrue(Screen.shows("Unrestricted"));
     }
 
     @Test
@@ -161,7 +175,8 @@ public class SettingsScreenJobsTest {
 
     private void open() throws Exception {
         Screen.track();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         waitFor(() -> Screen.shows("(Settings)"));
         Screen.click("(Settings)");
     }
