@@ -13,7 +13,7 @@ import update.UpdateServer;
 
 /**
  * The start command (README): starts MainActivity in Robolectric and prints what the screen shows.
- * -Dsteps="click:Settings;type:Name=Mum;back;grant:android.permission.READ_CALL_LOG" drives it a step at a time,
+ * -Dsteps="click:Settings;tap:(7 o'clock);type:Name=Mum;back;grant:android.permission.READ_CALL_LOG" drives it a step at a time,
  * printing the screen after each step; -Dupdate=<config file> serves the update stand-in on localhost meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +32,7 @@ public class Launcher {
                 String[] kv = step.split(":", 2);
                 switch (kv[0].trim()) {
                     case "click" -> Screen.click(kv[1]);
+                    case "tap" -> Screen.tap(kv[1]);
                     case "type" -> Screen.type(kv[1].substring(0, kv[1].indexOf('=')), kv[1].substring(kv[1].indexOf('=') + 1));
                     case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
                     case "grant" -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(kv[1]);

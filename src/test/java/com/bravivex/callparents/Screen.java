@@ -127,6 +127,27 @@ public final class Screen {
         throw new AssertionError("nothing clickable at '" + text + "'");
     }
 
+    /** Touches the middle of the last node whose label contains text, as a finger would (down, then up). */
+    public static void tap(String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // running animations come to rest
+        for (ViewRootForTest root : ROOTS) {
+            List<SemanticsNode> nodes = new ArrayList<>();
+            if (root.getView().isAttachedToWindow()) walk(((RootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+            SemanticsNode found = null;
+            for (SemanticsNode node : nodes) if (label(node).contains(text)) found = node;
+            if (found == null) continue;
+            androidx.compose.ui.geometry.Rect r = found.getBoundsInRoot();
+            float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
+            long down = android.os.SystemClock.uptimeMillis();
+            for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                root.getView().dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0));
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            }
+            return;
+        }
+        throw new AssertionError("'" + text + "' is not on the screen: " + texts());
+    }
+
     /** Types into the text field whose label contains text. */
     public static void type(String text, String value) {
         for (SemanticsNode n = find(text); n != null; n = n.getParent()) {

@@ -35,6 +35,7 @@ import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -113,6 +114,23 @@ public class SettingsScreenJobsTest {
         shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
         controller.pause().resume(); // back from the system setting
         assertTrue(Screen.shows("Unrestricted"));
+    }
+
+    @Test
+    public void reminderTimeIsStoredShownAndMovesTheAlarm() throws Exception {
+        store(GROUP);
+        open();
+        Screen.click("Reminder time");
+        Screen.tap("(7 o'clock)"); // 18:00 shows as 6 PM
+        Screen.click("(Select minutes)");
+        Screen.tap("(35 minutes)"); // (a touch exactly on the dial's vertical axis, as at 30, is not taken)
+        Screen.click("Save");
+        waitFor(() -> settings().reminderHour == 19 && settings().reminderMinute == 35);
+        assertTrue(Screen.shows("19:35"));
+        LocalDate due = LocalDate.now().plusDays(5);
+        waitFor(() -> alarms().get(0).triggerAtTime == at(due, 19, 35));
+        Screen.click("(Back)");
+        assertTrue(Screen.shows("Next reminder: " + due.atTime(19, 35).format(DateTimeFormatter.ofPattern("d MMM HH:mm"))));
     }
 
     @Test
