@@ -77,13 +77,16 @@ public class SettingsScreenJobsTest {
     }
 
     @Test
-    public void turkishIsStoredAndTheRecreatedScreenSpeaksIt() throws Exception {
+    public void turkishIsStoredAndTheRecreatedScreenAndReminderChannelSpeakIt() throws Exception {
         open();
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        assertEquals("Reminders", notifications.getNotificationChannel("reminders").getName().toString());
         Screen.click("Language");
         Screen.click("T\u00fcrk\u00e7e");
         assertEquals("tr", app.getSharedPreferences("locale_prefs", 0).getString("language", null));
         assertTrue(activity.isDestroyed());
         waitFor(() -> Screen.shows("Ayarlar"));
+        assertEquals("Hat\u0131rlat\u0131c\u0131lar", notifications.getNotificationChannel("reminders").getName().toString());
     }
 
     @Test
