@@ -11,13 +11,23 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.PowerManager;
+import android.view.View;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 
 import app.actions2.ContactRepository;
 
 import com.bravivex.callparents.data.AppData;
 import com.bravivex.callparents.data.Settings;
 
+import widgets.ColorPalette;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -25,10 +35,13 @@ import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,6 +51,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowToast;
@@ -46,6 +61,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Test
@@ -61,22 +77,63 @@ public class SettingsScreenJobsTest {
     }
 
     @Test
-    public void turkishIsStoredAndTheRecreatedScreenSpeaksIt() throws Exception {
+    public void turkishIsStoredAndTheRecreatedScreenAndReminderChannelSpeakIt() throws Exception {
         open();
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        assertEquals("Reminders", notifications.getNotificationChannel("reminders").getName().toString());
         Screen.click("Language");
         Screen.click("T\u00fcrk\u00e7e");
         assertEquals("tr", app.getSharedPreferences("locale_prefs", 0).getString("language", null));
         assertTrue(activity.isDestroyed());
         waitFor(() -> Screen.shows("Ayarlar"));
+        assertEquals("Hat\u0131rlat\u0131c\u0131lar", notifications.getNotificationChannel("reminders").getName().toString());
     }
 
     @Test
-    public void themeIsStored() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void themeAndNightModeAreStoredAndThePaletteFollows() throws Exception {
         open();
+        assertEquals(ColorPalette.LIGHT.a, background());
         Screen.click("Theme");
+        assertEquals(ColorPalette.LIGHT.c, textColor("Theme")); // the dialog title: Material's onSurface
         Screen.click("Dark");
-        waitFor(() -> "dark".equals(settings().theme));
+        waitFor(() -> background() == ColorPalette.DARK.a);
+        assertEquals("dark", settings().theme);
         assertTrue(Screen.shows("Dark"));
+        Screen.click("Night mode");
+        assertEquals(ColorPalette.DARK.c, textColor("Night mode"));
+        Screen.click("On");
+        waitFor(() -> background() == ColorPalette.NIGHT.a);
+        assertEquals("night", settings().nightMode);
+        assertTrue(Screen.shows("On"));
+    }
+
+    @Test
+    public void batteryRowShowsTheExemptionAndOpensTheSystemSetting() throws Exception {
+        open();
+        assertTrue(Screen.shows("Restricted"));
+        Screen.click("Battery optimization");
+        assertEquals(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        controller.pause().resume(); // back from the system setting
+        assertTrue(Screen.shows("Unrestricted"));
+    }
+
+    @Test
+    public void reminderTimeIsStoredShownAndMovesTheAlarm() throws Exception {
+        store(GROUP);
+        open();
+        Screen.click("Reminder time");
+        Screen.tap("(7 o'clock)"); // 18:00 shows as 6 PM
+        Screen.click("(Select minutes)");
+        Screen.tap("(35 minutes)"); // (a touch exactly on the dial's vertical axis, as at 30, is not taken)
+        Screen.click("Save");
+        waitFor(() -> settings().reminderHour == 19 && settings().reminderMinute == 35);
+        assertTrue(Screen.shows("19:35"));
+        LocalDate due = LocalDate.now().plusDays(5);
+        waitFor(() -> alarms().get(0).triggerAtTime == at(due, 19, 35));
+        Screen.click("(Back)");
+        assertTrue(Screen.shows("Next reminder: " + due.atTime(19, 35).format(DateTimeFormatter.ofPattern("d MMM HH:mm"))));
     }
 
     @Test
@@ -139,7 +196,8 @@ public class SettingsScreenJobsTest {
 
     private void open() throws Exception {
         Screen.track();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         waitFor(() -> Screen.shows("(Settings)"));
         Screen.click("(Settings)");
     }
@@ -151,6 +209,24 @@ public class SettingsScreenJobsTest {
         assertEquals(action, started.intent.getAction());
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
         Screen.idle();
+    }
+
+    /** The screen's background as a packed Compose colour: drawn, then read left of the rows. */
+    private long background() {
+        View view = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return (long) bitmap.getPixel(3, view.getHeight() / 2) << 32;
+    }
+
+    /** The packed colour the last text with that label is laid out in. */
+    @SuppressWarnings("unchecked")
+    private static long textColor(String label) throws Exception {
+        List<TextLayoutResult> layouts = new ArrayList<>();
+        ((AccessibilityAction<Function1<List<TextLayoutResult>, Boolean>>) Screen.find(label).getConfig()
+                .get(SemanticsActions.INSTANCE.getGetTextLayoutResult())).getAction().invoke(layouts);
+        TextStyle style = layouts.get(0).getLayoutInput().getStyle();
+        return (Long) TextStyle.class.getMethod("getColor-0d7_KjU").invoke(style);
     }
 
     private interface Check {
