@@ -1,7 +1,11 @@
 package com.bravivex.callparents;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.provider.ContactsContract;
 import com.sun.net.httpserver.HttpServer;
+import java.io.File;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,12 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 import update.UpdateServer;
 
 /**
  * The start command (README): starts MainActivity in Robolectric and prints what the screen shows.
  * -Dsteps="click:Settings;tap:(7 o'clock);type:Name=Mum;back;grant:android.permission.READ_CALL_LOG" drives it a step at a time
- * (pick:<number>=<name> answers the contact picker),
+ * (pick:<number>=<name> answers the contact picker, file:<path> the document picker),
  * printing the screen after each step; -Dupdate=<config file> serves the update stand-in on localhost meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +48,10 @@ public class Launcher {
                         Robolectric.setupContentProvider(MainScreenJobsTest.PickedContacts.class, ContactsContract.AUTHORITY);
                         MainScreenJobsTest.pick(activity, kv[1].substring(0, kv[1].indexOf('=')), kv[1].substring(kv[1].indexOf('=') + 1));
                     }
+                    case "file" -> {
+                        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+                        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(kv[1]))));
+                    }
                     default -> throw new IllegalArgumentException("unknown step " + step);
                 }
                 settle();
@@ -65,5 +74,6 @@ public class Launcher {
     private static void print(String step) {
         System.out.println("== " + step);
         for (String label : Screen.texts()) System.out.println("  " + label);
+        if (ShadowToast.getTextOfLatestToast() != null) System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
     }
 }
