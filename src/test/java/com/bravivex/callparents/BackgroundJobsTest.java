@@ -167,13 +167,14 @@ public class BackgroundJobsTest {
         return out.append("]").toString();
     }
 
-    private void call(String number, int type, long date, long duration) {
+    /** Adds a row to the call log (CallLogProvider). */
+    static void call(String number, int type, long date, long duration) {
         ContentValues values = new ContentValues();
         values.put(CallLog.Calls.NUMBER, number);
         values.put(CallLog.Calls.TYPE, type);
         values.put(CallLog.Calls.DATE, date);
         values.put(CallLog.Calls.DURATION, duration);
-        app.getContentResolver().insert(CallLog.Calls.CONTENT_URI, values);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(CallLog.Calls.CONTENT_URI, values);
     }
 
     private List<ScheduledAlarm> alarms() {

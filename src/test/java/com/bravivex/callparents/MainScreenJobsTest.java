@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -125,7 +124,7 @@ public class MainScreenJobsTest {
         String json = "{\"groups\":[{\"id\":\"g1\",\"contacts\":[" + contact("c1", "5551234567", "Mom", "", null) + "]}]}";
         assertEquals(true, run((s, c) -> repo.importText(json, c)));
         Robolectric.setupContentProvider(BackgroundJobsTest.CallLogProvider.class, CallLog.AUTHORITY);
-        call("5551234567", noon(2), 60);
+        BackgroundJobsTest.call("5551234567", CallLog.Calls.OUTGOING_TYPE, noon(2), 60);
         Screen.track();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
@@ -171,7 +170,7 @@ public class MainScreenJobsTest {
         Robolectric.setupContentProvider(BackgroundJobsTest.CallLogProvider.class, CallLog.AUTHORITY);
         Robolectric.setupContentProvider(PickedContacts.class, ContactsContract.AUTHORITY);
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG);
-        call("5552223333", noon(3), 60);
+        BackgroundJobsTest.call("5552223333", CallLog.Calls.OUTGOING_TYPE, noon(3), 60);
         // 2. a number already in a group is refused
         Screen.click("Add contact");
         pick(activity, "+1 555 123 4567", "Mom");
@@ -195,15 +194,6 @@ public class MainScreenJobsTest {
         Screen.type("Date", LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("MMddyyyy")));
         Screen.click("OK");
         await(() -> Long.valueOf(noon(1)).equals(ann().lastContactMillis));
-    }
-
-    private void call(String number, long date, int seconds) {
-        ContentValues call = new ContentValues();
-        call.put(CallLog.Calls.NUMBER, number);
-        call.put(CallLog.Calls.TYPE, CallLog.Calls.OUTGOING_TYPE);
-        call.put(CallLog.Calls.DATE, date);
-        call.put(CallLog.Calls.DURATION, seconds);
-        app.getContentResolver().insert(CallLog.Calls.CONTENT_URI, call);
     }
 
     /** The groups whose reminder alarm is set. */
