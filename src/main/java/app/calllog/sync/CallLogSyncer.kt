@@ -33,7 +33,7 @@ object CallLogSyncer {
                 // Stamped only when some contact has a number, so a run with nothing to match does
                 // not start the 30-second throttle window.
                 lastSyncMillis = now
-                val minContactMillis = data.settings.minCallDurationSeconds
+                val minDurationSeconds = data.settings.minCallDurationSeconds
                 // The query starts at the oldest stored contact time; a contact with none counts
                 // as 0, so the whole call log is scanned.
                 val minQueryMillis = contacts.minOf { it.lastContactMillis ?: 0L }
@@ -68,7 +68,7 @@ object CallLogSyncer {
                         }
 
                         val durationSeconds = csr.getLong(durationColumn)
-                        if (durationSeconds < minContactMillis) continue
+                        if (durationSeconds < minDurationSeconds) continue
 
                         val number = csr.getString(numColumn) ?: continue
                         val rawDigits = number.filter(Char::isDigit)
