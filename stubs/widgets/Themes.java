@@ -1,6 +1,7 @@
 /** Stand-in for a readable alias of material3's MaterialThemeKt: hands on to the real MaterialTheme. */
 package widgets;
 
+import app.theme.ColorPalette;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.ContactsViewModel;
-import app.style.Alignment;
+import app.theme.ColorPalette;
 
 import com.bravivex.callparents.data.Contact;
 import com.bravivex.callparents.data.Group;
@@ -11,13 +11,13 @@ import java.time.ZoneId;
 
 /** The name ContactsScreenKt uses for ContactScreenLambda. */
 public final class A_2 extends ContactScreenLambda {
-    public A_2(Contact contact, L1.a_2 colors, ZoneId zone, long now, a2.a_2 onEdit, a2.a_2 onMarkContacted, a2.a_2 onPickDate,
+    public A_2(Contact contact, ColorPalette colors, ZoneId zone, long now, a2.a_2 onEdit, a2.a_2 onMarkContacted, a2.a_2 onPickDate,
             a2.a_2 onRemove, a2.c_2 onUpdate, int changed) {
-        super(contact, (Alignment) colors, zone, now, onEdit, onMarkContacted, onPickDate, onRemove, onUpdate, changed);
+        super(contact, colors, zone, now, onEdit, onMarkContacted, onPickDate, onRemove, onUpdate, changed);
     }
 
-    public A_2(Group group, Settings settings, L1.a_2 colors, ContactsViewModel viewModel, long now, a2.a_2 onAddContact,
+    public A_2(Group group, Settings settings, ColorPalette colors, ContactsViewModel viewModel, long now, a2.a_2 onAddContact,
             a2.a_2 onRename, a2.c_2 onEditContact, a2.c_2 onPickContactDate, int changed) {
-        super(group, settings, (Alignment) colors, viewModel, now, onAddContact, onRename, onEditContact, onPickContactDate, changed);
+        super(group, settings, colors, viewModel, now, onAddContact, onRename, onEditContact, onPickContactDate, changed);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.actions.ContactsViewModel;
 import app.actions.ScheduleTimeSuspend;
 import app.lifecycle.CloseHelper;
-import app.navigation.Navigator;
+import app.theme.ColorPalette;
 
 /**
  * Five bodies share this class. first and second are untyped, so a caseIndex paired with the wrong
@@ -16,7 +16,7 @@ public class ActionContent implements functions.Function2 {
 
    /**
     * Generic constructor for cases 0 to 2. Case 0 expects (a2.c_2, a2.a_2), case 1 expects
-    * (String, Navigator) and case 2 expects (Navigator, V.d_2).
+    * (String, ColorPalette) and case 2 expects (ColorPalette, V.d_2).
     */
    public ActionContent(int unused, int caseIndex, Object first, Object second) {
       this.caseIndex = caseIndex;
@@ -56,16 +56,16 @@ public class ActionContent implements functions.Function2 {
             ((Integer)changed).getClass();
             int result2 = N.b_2.w(1);
             String title2 = (String)first;
-            Navigator nav2 = (Navigator)second;
-            SettingsScreenKt.pageHeader(title2, nav2, c2, result2);
+            ColorPalette colors2 = (ColorPalette)second;
+            SettingsScreenKt.pageHeader(title2, colors2, c2, result2);
             return N1.y_2.a;
          case 2:
             N.o_2 c3 = (N.o_2)composer;
             ((Integer)changed).getClass();
             int result3 = N.b_2.w(0x31);
-            Navigator navigator = (Navigator)first;
-            V.d_2 colors3 = (V.d_2)second;
-            SettingsScreenKt.settingsSection(navigator, colors3, c3, result3);
+            ColorPalette colors3 = (ColorPalette)first;
+            V.d_2 content3 = (V.d_2)second;
+            SettingsScreenKt.settingsSection(colors3, content3, c3, result3);
             return N1.y_2.a;
          case 3:
             // here the two arguments are the picked hour and minute

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.navigation.Navigator;
+import app.theme.ColorPalette;
 import com.bravivex.callparents.data.Contact;
 
 /**
@@ -8,7 +8,7 @@ import com.bravivex.callparents.data.Contact;
  * decides how a() casts it.
  */
 public class ContactContent implements a2.e_2 {
-   public final Navigator navigator;
+   public final ColorPalette colors;
    public final Object content;
    public final int flags;
    public final int caseIndex;
@@ -17,9 +17,9 @@ public class ContactContent implements a2.e_2 {
     * caseIndex must be 0 or 1 with this constructor. With 2, a() would cast the a2.a_2 to Contact
     * and throw.
     */
-   public ContactContent(Navigator navigator, a2.a_2 content, int flags, int caseIndex) {
+   public ContactContent(ColorPalette colors, a2.a_2 content, int flags, int caseIndex) {
       this.caseIndex = caseIndex;
-      this.navigator = navigator;
+      this.colors = colors;
       this.content = content;
       this.flags = flags;
    }
@@ -28,10 +28,10 @@ public class ContactContent implements a2.e_2 {
     * Always selects caseIndex 2. Putting the Contact first separates this overload from the other
     * constructor.
     */
-   public ContactContent(Contact content, Navigator navigator, int flags) {
+   public ContactContent(Contact content, ColorPalette colors, int flags) {
       this.caseIndex = 2;
       this.content = content;
-      this.navigator = navigator;
+      this.colors = colors;
       this.flags = flags;
    }
 
@@ -44,25 +44,25 @@ public class ContactContent implements a2.e_2 {
             // Bit 0 is forced on before the flags are passed. For example, 6 becomes 7 and 7 stays
             // 7.
             int flags = N.b_2.w(this.flags | 1);
-            Navigator navigator = this.navigator;
+            ColorPalette colors = this.colors;
             a2.a_2 title = (a2.a_2)this.content;
-            ContactsScreenKt.appHeader(navigator, title, c, flags);
+            ContactsScreenKt.appHeader(colors, title, c, flags);
             return N1.y_2.a;
          case 1:
             N.o_2 c2 = (N.o_2)composer;
             ((Integer)changed).intValue();
             int flags2 = N.b_2.w(this.flags | 1);
-            Navigator navigator2 = this.navigator;
+            ColorPalette colors2 = this.colors;
             a2.a_2 message = (a2.a_2)this.content;
-            ContactsScreenKt.showHint(navigator2, message, c2, flags2);
+            ContactsScreenKt.showHint(colors2, message, c2, flags2);
             return N1.y_2.a;
          default:
             N.o_2 c3 = (N.o_2)composer;
             ((Integer)changed).intValue();
             int flags3 = N.b_2.w(this.flags | 1);
             Contact contact3 = (Contact)this.content;
-            Navigator nav2 = this.navigator;
-            ContactsScreenKt.contactName(contact3, nav2, c3, flags3);
+            ColorPalette colors3 = this.colors;
+            ContactsScreenKt.contactName(contact3, colors3, c3, flags3);
             return N1.y_2.a;
       }
    }

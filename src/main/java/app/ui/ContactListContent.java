@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 
 import activity.ResultLauncher;
-import app.theme.AppTheme;
+import app.theme.ColorPalette;
 
 import composeutil.KeyHashes;
 import core.ContactNumberPair;
@@ -41,7 +41,7 @@ import java.util.List;
 /**
  * Composable body with three layouts. Kinds 0 and 1 draw a column of radio rows: contacts is a
  * list of id/label pairs, viewModel is a one-argument callback, and selectedValue is the selected
- * id. Any other kind draws two settings rows: contacts holds the theme, and viewModel and
+ * id. Any other kind draws two settings rows: contacts holds the palette, and viewModel and
  * selectedValue hold result launchers.
  */
 public final class ContactListContent implements TwoArgFunction {
@@ -274,9 +274,9 @@ public final class ContactListContent implements TwoArgFunction {
                     }
                     NoArgFunction action1 = (NoArgFunction) rememberedValue1;
                     composer.endGroup(false);
-                    AppTheme theme = (AppTheme) this.contacts;
-                    SettingsScreenKt.settingsRow(theme, title, null, action1, composer, 384);
-                    SettingsScreenKt.rowDivider(theme, composer, 0);
+                    ColorPalette colors = (ColorPalette) this.contacts;
+                    SettingsScreenKt.settingsRow(colors, title, null, action1, composer, 384);
+                    SettingsScreenKt.rowDivider(colors, composer, 0);
                     String title2 = StringResources.string(2131427373, composer);
                     composer.startGroup(5004770);
                     ResultLauncher launcher2 = (ResultLauncher) this.selectedValue;
@@ -288,7 +288,7 @@ public final class ContactListContent implements TwoArgFunction {
                     }
                     NoArgFunction action2 = (NoArgFunction) rememberedValue2;
                     composer.endGroup(false);
-                    SettingsScreenKt.settingsRow(theme, title2, null, action2, composer, 384);
+                    SettingsScreenKt.settingsRow(colors, title2, null, action2, composer, 384);
                 }
                 return UnitValue.VALUE;
             }

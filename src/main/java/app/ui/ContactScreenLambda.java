@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.actions.ContactsViewModel;
-import app.style.Alignment;
+import app.theme.ColorPalette;
 import com.bravivex.callparents.data.Contact;
 import com.bravivex.callparents.data.Group;
 import com.bravivex.callparents.data.Settings;
@@ -23,7 +23,7 @@ public class ContactScreenLambda implements Function2 {
     private final int variant;
     // Contact или Group
     public final Object subject;
-    public final Alignment alignment;
+    public final ColorPalette colors;
     // ZoneId или Settings
     public final Object details;
     public final long value;
@@ -41,10 +41,10 @@ public class ContactScreenLambda implements Function2 {
     /**
      * Contact variant (variant 1), handled by the default branch of invoke.
      */
-    public ContactScreenLambda(Contact contact, Alignment alignment, ZoneId zoneId, long j, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, int i) {
+    public ContactScreenLambda(Contact contact, ColorPalette colors, ZoneId zoneId, long j, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, int i) {
         this.variant = 1;
         this.subject = contact;
-        this.alignment = alignment;
+        this.colors = colors;
         this.details = zoneId;
         this.value = j;
         this.firstAction = function0;
@@ -59,11 +59,11 @@ public class ContactScreenLambda implements Function2 {
      * Group variant (variant 0). Its parameter order differs from the contact constructor's, so
      * match arguments by type, not position.
      */
-    public ContactScreenLambda(Group group, Settings settings, Alignment alignment, ContactsViewModel contactsViewModel, long j, Function0 function0, Function0 function02, Function1 function1, Function1 function12, int i) {
+    public ContactScreenLambda(Group group, Settings settings, ColorPalette colors, ContactsViewModel contactsViewModel, long j, Function0 function0, Function0 function02, Function1 function1, Function1 function12, int i) {
         this.variant = 0;
         this.subject = group;
         this.details = settings;
-        this.alignment = alignment;
+        this.colors = colors;
         this.extra = contactsViewModel;
         this.value = j;
         this.firstAction = function0;
@@ -83,12 +83,12 @@ public class ContactScreenLambda implements Function2 {
                 ((Integer) p1).intValue();
                 // Bit 0 is set on the stored flags before they pass through updateChangedFlags.
                 // Every invocation sends the same adjusted value.
-                ContactsScreenKt.groupCard((Group) this.subject, (Settings) this.details, this.alignment, (ContactsViewModel) this.extra, this.value, (a2.a_2) this.firstAction, (a2.a_2) this.secondAction, (a2.c_2) this.onChange, (a2.c_2) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ContactsScreenKt.groupCard((Group) this.subject, (Settings) this.details, this.colors, (ContactsViewModel) this.extra, this.value, (a2.a_2) this.firstAction, (a2.a_2) this.secondAction, (a2.c_2) this.onChange, (a2.c_2) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 N.o_2 composer2 = (N.o_2) p0;
                 ((Integer) p1).intValue();
-                ContactsScreenKt.contactItem((Contact) this.subject, this.alignment, (ZoneId) this.details, this.value, (a2.a_2) this.firstAction, (a2.a_2) this.secondAction, (a2.a_2) this.extra, (a2.a_2) this.callback, (a2.c_2) this.onChange, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ContactsScreenKt.contactItem((Contact) this.subject, this.colors, (ZoneId) this.details, this.value, (a2.a_2) this.firstAction, (a2.a_2) this.secondAction, (a2.a_2) this.extra, (a2.a_2) this.callback, (a2.c_2) this.onChange, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -23,6 +23,9 @@ import app.actions.ContactsViewModel;
 import app.actions2.ComposeCallbacks;
 import app.actions2.NameFilter;
 import app.actions2.ResumeEffectCallback;
+import app.theme.AppFont;
+import app.theme.ColorPalette;
+import app.theme.PaletteLocals;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -92,7 +95,7 @@ public abstract class ContactsScreenKt {
      * group with no contacts. Resource 2131427328 is also the label of the bottom add button in
      * mainScreen, so changing that string changes both.
      */
-    public static final void showHint(L1.a_2 colors, a2.a_2 onClick, N.o_2 composer, int changed) {
+    public static final void showHint(ColorPalette colors, a2.a_2 onClick, N.o_2 composer, int changed) {
         composer.T(-1555329652);
         int dirty;
         if ((changed & 6) == 0) {
@@ -110,7 +113,7 @@ public abstract class ContactsScreenKt {
             Z.q_2 clipped = PermissionUtils.q(androidx.compose.foundation.layout.c_2.a, B.e_2.a(12));
             B1.c_2 rectangleShape = g0.C_2.a;
             Z.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(clipped,
-                    colors.n, rectangleShape), null, onClick, 7), 0.0F, 13, 1);
+                    colors.hintBackground, rectangleShape), null, onClick, 7), 0.0F, 13, 1);
             u.M_2 rowPolicy = u.L_2.a(u.j_2.d, Z.c_2.n, composer, 54);
             int keyHash = composer.P;
             N.l0_2 localMap = composer.m();
@@ -132,13 +135,13 @@ public abstract class ContactsScreenKt {
                 C.d0_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             N.b_2.u(composer, y0.h_2.c, materialized);
-            k1_2.b(ContextUtils.r(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 17), colors.o, composer, 432, 0);
+            k1_2.b(ContextUtils.r(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 17), colors.hint, composer, 432, 0);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
             String label = d2.a_2.Q(2131427328, composer);
             N0.u_2 semiBold = N0.u_2.i;
             long fontSize = x2.g_2.b(14);
             J0.N_2 labelStyle = new J0.N_2(0L, fontSize, semiBold, null, 0L, 0, 0L, 16777209);
-            z2_2.b(label, null, colors.o, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            z2_2.b(label, null, colors.hint, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
         // The lambda stored in scope.d is built from the original arguments and from changed, not
@@ -151,10 +154,10 @@ public abstract class ContactsScreenKt {
     }
 
     /**
-     * Tappable row with a leading icon and a label, both in colors.f. The caller's modifier comes
+     * Tappable row with a leading icon and a label, both in colors.accent. The caller's modifier comes
      * first, so its weight applies before the clip, click and padding added here.
      */
-    public static final void settingsItem(String s, L1.a_2 colors, Z.q_2 modifier, a2.a_2 onClick, N.o_2 composer, int changed) {
+    public static final void settingsItem(String s, ColorPalette colors, Z.q_2 modifier, a2.a_2 onClick, N.o_2 composer, int changed) {
         composer.T(1795652515);
         // Every slot is filled from a composer check here, whatever changed already holds. The
         // caller's bits only add to the result through the OR.
@@ -189,12 +192,12 @@ public abstract class ContactsScreenKt {
                 C.d0_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             N.b_2.u(composer, y0.h_2.c, materialized);
-            k1_2.b(ContextUtils.r(), null, androidx.compose.foundation.layout.c_2.k(Z.n_2.a, 16), colors.f, composer, 432, 0);
+            k1_2.b(ContextUtils.r(), null, androidx.compose.foundation.layout.c_2.k(Z.n_2.a, 16), colors.accent, composer, 432, 0);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(9));
             N0.u_2 medium = N0.u_2.j;
             long fontSize = x2.g_2.b(14);
             J0.N_2 labelStyle = new J0.N_2(0L, fontSize, medium, null, 0L, 0, 0L, 16777209);
-            z2_2.b(s, null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65530);
+            z2_2.b(s, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65530);
             composer.p(true);
         }
         N.r0_2 scope = composer.r();
@@ -208,7 +211,7 @@ public abstract class ContactsScreenKt {
      * "whatsapp". Its click lambda is I(context, s, 0); permissionButton builds I(context, s, 1)
      * instead.
      */
-    public static final void contactActionButton(String s, L1.a_2 colors, N.o_2 composer, int changed) {
+    public static final void contactActionButton(String s, ColorPalette colors, N.o_2 composer, int changed) {
         composer.T(-1171641160);
         int dirty;
         if ((changed & 6) == 0) {
@@ -228,7 +231,7 @@ public abstract class ContactsScreenKt {
             Z.n_2 modifierCompanion = Z.n_2.a;
             Z.q_2 clipped = PermissionUtils.q(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 34), B.e_2.a);
             B1.c_2 rectangleShape = g0.C_2.a;
-            Z.q_2 background = androidx.compose.foundation.a_2.a(clipped, colors.i, rectangleShape);
+            Z.q_2 background = androidx.compose.foundation.a_2.a(clipped, colors.avatarBackground, rectangleShape);
             composer.S(-1633490746);
             boolean keysChanged = (dirty & 0xe) == 4 | composer.i(context);
             Object cachedClick = composer.H();
@@ -261,7 +264,7 @@ public abstract class ContactsScreenKt {
                 C.d0_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             N.b_2.u(composer, y0.h_2.c, materialized);
-            k1_2.b(d2.a_2.z(), d2.a_2.Q(2131427338, composer), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 17), colors.f, composer,
+            k1_2.b(d2.a_2.z(), d2.a_2.Q(2131427338, composer), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 17), colors.accent, composer,
                     384, 0);
             composer.p(true);
         }
@@ -300,7 +303,7 @@ public abstract class ContactsScreenKt {
      * time, while the cards take now from mainScreen's nowState. isWhatsapp is worked out here and
      * handed to S_2 with all the callbacks.
      */
-    public static final void contactCard(Contact contact, L1.a_2 colors, a2.c_2 onUpdate, a2.a_2 onMarkContacted, a2.a_2 onPickDate,
+    public static final void contactCard(Contact contact, ColorPalette colors, a2.c_2 onUpdate, a2.a_2 onMarkContacted, a2.a_2 onPickDate,
             a2.a_2 onEdit, a2.a_2 onRequestRemove, a2.a_2 onDismiss, N.o_2 composer, int changed) {
         composer.T(1580005225);
         int dirty;
@@ -354,7 +357,7 @@ public abstract class ContactsScreenKt {
      * permissionButton; any other channel, including null, gives contactActionButton. Both receive
      * the phone number.
      */
-    public static final void contactName(Contact contact, L1.a_2 colors, N.o_2 composer, int changed) {
+    public static final void contactName(Contact contact, ColorPalette colors, N.o_2 composer, int changed) {
         composer.T(-779019056);
         int dirty;
         if ((changed & 6) == 0) {
@@ -395,7 +398,7 @@ public abstract class ContactsScreenKt {
      * Full-width tappable row with a checked control, an icon and a label. Both the row and the
      * control call onClick, so a tap on either toggles through the same callback.
      */
-    public static final void toggleRow(String s, boolean checked, L1.a_2 colors, V.d_2 icon, a2.a_2 onClick, N.o_2 composer, int changed) {
+    public static final void toggleRow(String s, boolean checked, ColorPalette colors, V.d_2 icon, a2.a_2 onClick, N.o_2 composer, int changed) {
         composer.T(1517749823);
         // The icon's slot (bits 10-12) gets no composer check and comes only from changed. The
         // skip test needs bit 10 set, so the row is passed over only when the caller marks icon in
@@ -439,7 +442,7 @@ public abstract class ContactsScreenKt {
             // label.
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(gap));
             J0.N_2 labelStyle = new J0.N_2(0L, x2.g_2.b(15), null, null, 0L, 0, 0L, 16777213);
-            z2_2.b(s, null, colors.c, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 1572864, 65530);
+            z2_2.b(s, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 1572864, 65530);
             composer.p(true);
         }
         N.r0_2 scope = composer.r();
@@ -449,10 +452,10 @@ public abstract class ContactsScreenKt {
     }
 
     /**
-     * Row with the label on the left taking all free width (weight 1, fill true) in colors.e, and
-     * the value on the right at its own width in semi-bold 13.5 in colors.c.
+     * Row with the label on the left taking all free width (weight 1, fill true) in colors.secondary, and
+     * the value on the right at its own width in semi-bold 13.5 in colors.text.
      */
-    public static final void labelValueRow(String label, String value, L1.a_2 colors, N.o_2 composer, int changed) {
+    public static final void labelValueRow(String label, String value, ColorPalette colors, N.o_2 composer, int changed) {
         composer.T(-1827234564);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.g(colors) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bit of the label, value and colors slots. 146 is 0x92.
@@ -484,12 +487,12 @@ public abstract class ContactsScreenKt {
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            z2_2.b(label, new LayoutWeightElement(1.0F, true), colors.e, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+            z2_2.b(label, new LayoutWeightElement(1.0F, true), colors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty & 0xe, 1572864, 65528);
             J0.N_2 valueStyle = new J0.N_2(0L, x2.g_2.a(13.5), N0.u_2.i, null, 0L, 0, 0L, 16777209);
             // dirty >> 3 & 0xe hands the value's slot (bits 4-6) to the text call as its first
             // slot: 32 >> 3 = 4.
-            z2_2.b(value, null, colors.c, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 1572864,
+            z2_2.b(value, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 1572864,
                     65530);
             composer.p(true);
         }
@@ -500,16 +503,16 @@ public abstract class ContactsScreenKt {
     }
 
     /**
-     * Full-width tappable text at size 14.5 in colors.c, clipped with radius 8.
+     * Full-width tappable text at size 14.5 in colors.text, clipped with radius 8.
      */
-    public static final void headerText(String s, L1.a_2 colors, a2.a_2 onClick, N.o_2 composer, int changed) {
+    public static final void headerText(String s, ColorPalette colors, a2.a_2 onClick, N.o_2 composer, int changed) {
         composer.T(-1832978508);
         int dirty = changed | (composer.g(s) ? 4 : 2) | (composer.g(colors) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
             J0.N_2 textStyle = new J0.N_2(0L, x2.g_2.a(14.5), null, null, 0L, 0, 0L, 16777213);
-            long textColor = colors.c;
+            long textColor = colors.text;
             z2_2.b(s,
                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(PermissionUtils.q(androidx.compose.foundation.layout.c_2.a,
                     B.e_2.a(8)), null, onClick, 7), 0.0F, 12, 1), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
@@ -522,9 +525,9 @@ public abstract class ContactsScreenKt {
     }
 
     /**
-     * Full-width line one unit high, filled with colors.m.
+     * Full-width line one unit high, filled with colors.border.
      */
-    public static final void divider(L1.a_2 colors, N.o_2 composer, int changed) {
+    public static final void divider(ColorPalette colors, N.o_2 composer, int changed) {
         composer.T(1782232492);
         // Mask 3 against value 2: the body is passed over only when the colors slot reads 2 and
         // bit 0 is clear.
@@ -533,7 +536,7 @@ public abstract class ContactsScreenKt {
         } else {
             Z.q_2 line = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 1);
             B1.c_2 rectangleShape = g0.C_2.a;
-            u.n_2.a(androidx.compose.foundation.a_2.a(line, colors.m, rectangleShape), composer, 0);
+            u.n_2.a(androidx.compose.foundation.a_2.a(line, colors.border, rectangleShape), composer, 0);
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {
@@ -546,7 +549,7 @@ public abstract class ContactsScreenKt {
      * the title and a menu, then a status block, the next reminder time and one contactItem per
      * contact. Its interval and delete dialogs sit outside the card column.
      */
-    public static final void groupCard(Group group, Settings settings, L1.a_2 colors, ContactsViewModel viewModel, long now,
+    public static final void groupCard(Group group, Settings settings, ColorPalette colors, ContactsViewModel viewModel, long now,
             a2.a_2 onAddContact, a2.a_2 onRename, a2.c_2 onEditContact, a2.c_2 onPickContactDate, N.o_2 composer, int changed) {
         composer.T(-1260164265);
         int dirty;
@@ -631,7 +634,7 @@ public abstract class ContactsScreenKt {
             // for the space beside the overdue dot. Changing it moves all three.
             Z.q_2 shadowed = PermissionUtils.q(W.b_2.I(fillWidth, gap, shape, lightShadow, darkShadow, 4), shape);
             B1.c_2 rectangleShape = g0.C_2.a;
-            Z.q_2 bordered = W.b_2.k(androidx.compose.foundation.a_2.a(shadowed, colors.b, rectangleShape), 1, colors.m, shape);
+            Z.q_2 bordered = W.b_2.k(androidx.compose.foundation.a_2.a(shadowed, colors.surface, rectangleShape), 1, colors.border, shape);
             float padding = 22;
             // 22 of padding on both axes, the same as groupItem, so the two card kinds line up in
             // the list.
@@ -710,13 +713,13 @@ public abstract class ContactsScreenKt {
             composer.p(false);
             z2_2.b(title,
                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(titleClip, null, onTitleClick, 7), 0.0F,
-                    2, 1), colors.c, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55288);
+                    2, 1), colors.text, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55288);
             // The menu receives both dialog flags, so its items can open the interval dialog and
             // the delete dialog without callbacks from the caller.
             V.d_2 menu = V.j_2.d(-1017241058, new T_2(onAddContact, onRename, daysDialogVisible, deleteDialogVisible), composer);
             // 48 (0x30) fills the menuContent slot, so expandToggle checks only dotColor. The menu
             // is rebuilt through V.j_2.d with a fixed key.
-            expandToggle(colors.e, menu, composer, 48);
+            expandToggle(colors.secondary, menu, composer, 48);
             composer.p(true);
             float sectionGap = 14;
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, sectionGap));
@@ -769,14 +772,14 @@ public abstract class ContactsScreenKt {
                 // String.valueOf on the Long prints a minus sign for a negative count, such as
                 // "-2".
                 String daysText = String.valueOf(daysSince);
-                N0.m_2 fontFamily = L1.e_2.a;
+                N0.m_2 fontFamily = AppFont.FAMILY;
                 N0.u_2 bold = N0.u_2.h;
                 long countSize = x2.g_2.b(72);
                 long countLineHeight = x2.g_2.b(58);
                 J0.N_2 countStyle = new J0.N_2(0L, countSize, bold, fontFamily, 0L, 0, countLineHeight, 16646105);
-                // The number is drawn in colors.f when overdue and in colors.c otherwise. The
+                // The number is drawn in colors.accent when overdue and in colors.text otherwise. The
                 // badge below repeats the overdue state in text.
-                z2_2.b(daysText, null, overdue ? colors.f : colors.c, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+                z2_2.b(daysText, null, overdue ? colors.accent : colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
                 u.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(sectionGap));
                 // The count is narrowed to int to pick the plural form. The fallback of 1 is used
                 // only when daysSince is null.
@@ -785,11 +788,11 @@ public abstract class ContactsScreenKt {
                 // different wordings for the same resource.
                 String daysLabel = PhoneUris.N(composer).getQuantityString(2131361795, quantity);
                 J0.N_2 labelStyle = new J0.N_2(0L, x2.g_2.b(16), null, null, 0L, 0, x2.g_2.b(19), 16646141);
-                z2_2.b(daysLabel, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, gap, 7), colors.d, 0L,
+                z2_2.b(daysLabel, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, gap, 7), colors.body, 0L,
                         0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 1572864, 65528);
                 composer.p(true);
-                // The overdue badge is a dot 7 across in colors.h and a semi-bold text in
-                // colors.f.
+                // The overdue badge is a dot 7 across in colors.overdueDot and a semi-bold text in
+                // colors.accent.
                 if (overdue) {
                     u.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
                     u.M_2 badgePolicy = u.L_2.a(start, centerVertically, composer, 48);
@@ -809,12 +812,12 @@ public abstract class ContactsScreenKt {
                     }
                     N.b_2.u(composer, setModifier, badgeModifier);
                     u.n_2.a(androidx.compose.foundation.a_2.a(PermissionUtils.q(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 7),
-                            B.e_2.a), colors.h, rectangleShape), composer, 0);
+                            B.e_2.a), colors.overdueDot, rectangleShape), composer, 0);
                     u.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(gap));
                     String overdueText = d2.a_2.Q(2131427455, composer);
                     long overdueSize = x2.g_2.a(13.5);
                     J0.N_2 overdueStyle = new J0.N_2(0L, overdueSize, semiBold, null, 0L, 0, 0L, 16777209);
-                    z2_2.b(overdueText, null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, overdueStyle, composer, 0, 0, 65530);
+                    z2_2.b(overdueText, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, overdueStyle, composer, 0, 0, 65530);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -840,7 +843,7 @@ public abstract class ContactsScreenKt {
                 Checks.d(formatArgs[0], "format(...)");
                 String nextReminder = d2.a_2.R(2131427441, formatArgs, composer);
                 J0.N_2 reminderStyle = new J0.N_2(0L, x2.g_2.a(12.5), null, null, 0L, 0, 0L, 16777213);
-                z2_2.b(nextReminder, null, colors.e, 0L, 0L, null, 0L, 0, false, 0, 0, reminderStyle, composer, 0, 1572864, 65530);
+                z2_2.b(nextReminder, null, colors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, reminderStyle, composer, 0, 1572864, 65530);
             }
             composer.p(false);
             composer.S(-1239488792);
@@ -1028,9 +1031,9 @@ public abstract class ContactsScreenKt {
     }
 
     /**
-     * Secondary text in colors.e. groupCard uses it for the empty and no-contact-yet messages.
+     * Secondary text in colors.secondary. groupCard uses it for the empty and no-contact-yet messages.
      */
-    public static final void caption(String s, L1.a_2 colors, N.o_2 composer, int changed) {
+    public static final void caption(String s, ColorPalette colors, N.o_2 composer, int changed) {
         composer.T(-1365087340);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1047,7 +1050,7 @@ public abstract class ContactsScreenKt {
             composer.N();
         } else {
             J0.N_2 textStyle = ((b3) composer.k(c3.a)).k;
-            z2_2.b(s, null, colors.e, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65530);
+            z2_2.b(s, null, colors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65530);
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {
@@ -1070,7 +1073,7 @@ public abstract class ContactsScreenKt {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            L1.a_2 colors = (L1.a_2) composer.k(L1.d_2.e);
+            ColorPalette colors = (ColorPalette) composer.k(PaletteLocals.PALETTE);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] pickingInputs = new Object[0];
             composer.S(1849434622);
@@ -1303,7 +1306,7 @@ public abstract class ContactsScreenKt {
             N.b_2.e(composer, checkUpdates, unit);
             Z.n_2 modifierCompanion = Z.n_2.a;
             Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
-            Z.q_2 background = androidx.compose.foundation.a_2.a(fillSize, colors.a, g0.C_2.a);
+            Z.q_2 background = androidx.compose.foundation.a_2.a(fillSize, colors.background, g0.C_2.a);
             w0.I boxPolicy = u.n_2.d(Z.c_2.d, false);
             int boxKeyHash = composer.P;
             N.l0_2 boxLocals = composer.m();
@@ -1447,7 +1450,7 @@ public abstract class ContactsScreenKt {
             if (groups.isEmpty()) {
                 String emptyText = d2.a_2.Q(2131427444, composer);
                 J0.N_2 bodyStyle = ((b3) composer.k(c3.a)).j;
-                z2_2.b(emptyText, null, colors.e, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                z2_2.b(emptyText, null, colors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.S(374728169);
@@ -1708,7 +1711,7 @@ public abstract class ContactsScreenKt {
      * Header row with the title "CallParents" and a round settings button, 38 across, that calls
      * onOpenSettings.
      */
-    public static final void appHeader(L1.a_2 colors, a2.a_2 onOpenSettings, N.o_2 composer, int changed) {
+    public static final void appHeader(ColorPalette colors, a2.a_2 onOpenSettings, N.o_2 composer, int changed) {
         composer.T(512610552);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1754,13 +1757,13 @@ public abstract class ContactsScreenKt {
             J0.N_2 titleStyle = new J0.N_2(0L, titleSize, semiBold, null, letterSpacing, 0, 0L, 16777081);
             // The title text is a literal, so it does not follow the locale like the other strings
             // here.
-            z2_2.b("CallParents", null, colors.c, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+            z2_2.b("CallParents", null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             Z.q_2 buttonSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 38);
             B.d_2 circleShape = B.e_2.a;
             Z.q_2 clipped = PermissionUtils.q(buttonSize, circleShape);
             B1.c_2 rectangleShape = g0.C_2.a;
-            Z.q_2 button = androidx.compose.foundation.a_2.d(W.b_2.k(androidx.compose.foundation.a_2.a(clipped, colors.b, rectangleShape), 1,
-                    colors.m, circleShape), null, onOpenSettings, 7);
+            Z.q_2 button = androidx.compose.foundation.a_2.d(W.b_2.k(androidx.compose.foundation.a_2.a(clipped, colors.surface, rectangleShape), 1,
+                    colors.border, circleShape), null, onOpenSettings, 7);
             w0.I boxPolicy = u.n_2.d(Z.c_2.h, false);
             int boxKeyHash = composer.P;
             N.l0_2 boxLocals = composer.m();
@@ -1838,7 +1841,7 @@ public abstract class ContactsScreenKt {
                 tuneIcon = builder.b();
                 d2.a_2.i = tuneIcon;
             }
-            k1_2.b(tuneIcon, d2.a_2.Q(2131427471, composer), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 19), colors.d, composer,
+            k1_2.b(tuneIcon, d2.a_2.Q(2131427471, composer), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 19), colors.body, composer,
                     384, 0);
             composer.p(true);
             composer.p(true);
@@ -1853,7 +1856,7 @@ public abstract class ContactsScreenKt {
      * Outlined box, clipped by rowSpacing, with a message and a tappable action label aligned to
      * the end. mainScreen uses it for the update, notification, call log and battery prompts.
      */
-    public static final void actionRow(L1.a_2 colors, String message, String actionLabel, a2.a_2 onAction, N.o_2 composer, int changed) {
+    public static final void actionRow(ColorPalette colors, String message, String actionLabel, a2.a_2 onAction, N.o_2 composer, int changed) {
         composer.T(1900395641);
         int dirty = changed | (composer.g(colors) ? 4 : 2) | (composer.g(message) ? 32 : 16) | (composer.g(actionLabel) ? 256 : 128)
                 | (composer.i(onAction) ? 2048 : 1024);
@@ -1866,8 +1869,8 @@ public abstract class ContactsScreenKt {
             B.d_2 shape = rowSpacing;
             Z.q_2 clipped = PermissionUtils.q(fillWidth, shape);
             B1.c_2 rectangleShape = g0.C_2.a;
-            Z.q_2 modifier = androidx.compose.foundation.layout.b_2.f(W.b_2.k(androidx.compose.foundation.a_2.a(clipped, colors.b,
-                    rectangleShape), 1, colors.m, shape), 18);
+            Z.q_2 modifier = androidx.compose.foundation.layout.b_2.f(W.b_2.k(androidx.compose.foundation.a_2.a(clipped, colors.surface,
+                    rectangleShape), 1, colors.border, shape), 18);
             u.s_2 columnPolicy = u.r_2.a(u.j_2.c, Z.c_2.p, composer, 0);
             int keyHash = composer.P;
             N.l0_2 localMap = composer.m();
@@ -1890,7 +1893,7 @@ public abstract class ContactsScreenKt {
             J0.N_2 messageStyle = ((b3) composer.k(c3.a)).k;
             // dirty >> 3 & 0xe passes the message's slot (bits 4-6) on as the first slot: 32 >> 3
             // = 4.
-            z2_2.b(message, null, colors.d, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            z2_2.b(message, null, colors.body, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             float gap = 8;
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
             N0.u_2 medium = N0.u_2.j;
@@ -1901,7 +1904,7 @@ public abstract class ContactsScreenKt {
             // of 8 sets the label's clip radius and its horizontal padding.
             z2_2.b(actionLabel,
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(PermissionUtils.q(new HorizontalAlignElement(end),
-                    B.e_2.a(gap)), null, onAction, 7), gap, 6), colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer,
+                    B.e_2.a(gap)), null, onAction, 7), gap, 6), colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer,
                     dirty >> 6 & 0xe, 0, 65528);
             composer.p(true);
         }
@@ -1915,7 +1918,7 @@ public abstract class ContactsScreenKt {
      * One row per contact in a group card: an avatar initial, the name, the last-call line and the
      * trailing action button. The row owns its own details and remove dialogs.
      */
-    public static final void contactItem(Contact contact, L1.a_2 colors, ZoneId zone, long now, a2.a_2 onEdit, a2.a_2 onMarkContacted,
+    public static final void contactItem(Contact contact, ColorPalette colors, ZoneId zone, long now, a2.a_2 onEdit, a2.a_2 onMarkContacted,
             a2.a_2 onPickDate, a2.a_2 onRemove, a2.c_2 onUpdate, N.o_2 composer, int changed) {
         composer.T(-1096696199);
         int dirty;
@@ -2026,7 +2029,7 @@ public abstract class ContactsScreenKt {
             N.b_2.u(composer, setModifier, innerModifier);
             Z.q_2 avatarClip = PermissionUtils.q(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 36), B.e_2.a);
             B1.c_2 rectangleShape = g0.C_2.a;
-            Z.q_2 avatar = androidx.compose.foundation.a_2.a(avatarClip, colors.i, rectangleShape);
+            Z.q_2 avatar = androidx.compose.foundation.a_2.a(avatarClip, colors.avatarBackground, rectangleShape);
             w0.I boxPolicy = u.n_2.d(Z.c_2.h, false);
             int boxKeyHash = composer.P;
             N.l0_2 boxLocals = composer.m();
@@ -2058,10 +2061,10 @@ public abstract class ContactsScreenKt {
                     || (initial = Character.valueOf(Character.toUpperCase(firstChar.charValue())).toString()) == null) {
                 initial = "?";
             }
-            N0.m_2 fontFamily = L1.e_2.a;
+            N0.m_2 fontFamily = AppFont.FAMILY;
             long initialSize = x2.g_2.b(16);
             J0.N_2 initialStyle = new J0.N_2(0L, initialSize, null, fontFamily, 0L, 0, 0L, 16777181);
-            z2_2.b(initial, null, colors.j, 0L, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 0, 0, 65530);
+            z2_2.b(initial, null, colors.avatarLetter, 0L, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 0, 0, 65530);
             composer.p(true);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(avatarGap));
             Z.q_2 textWeight = u.N_2.a();
@@ -2085,7 +2088,7 @@ public abstract class ContactsScreenKt {
             N0.u_2 semiBold = N0.u_2.i;
             long nameSize = x2.g_2.a(14.5);
             J0.N_2 nameStyle = new J0.N_2(0L, nameSize, semiBold, null, 0L, 0, 0L, 16777209);
-            z2_2.b(name, null, colors.c, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
+            z2_2.b(name, null, colors.text, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
             // The bits for contactCard are taken here, before the nested rows close, and are used
             // only if the details dialog opens.
             int contactBits = dirtyAll & 0xe;
@@ -2094,7 +2097,7 @@ public abstract class ContactsScreenKt {
             // day count.
             String lastCall = formatCallDate(contact, now, zone, composer);
             J0.N_2 subtitleStyle = new J0.N_2(0L, x2.g_2.a(12.5), null, null, 0L, 0, 0L, 16777213);
-            z2_2.b(lastCall, null, colors.e, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 1572864, 65530);
+            z2_2.b(lastCall, null, colors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 1572864, 65530);
             composer.p(true);
             composer.p(true);
             int colorsBits = dirtyAll & 0x70;
@@ -2325,7 +2328,7 @@ public abstract class ContactsScreenKt {
      * shows that contact's avatar, name, last call, action button, overdue badge and next
      * reminder. Its menu offers adding a contact and the interval dialog, but no rename.
      */
-    public static final void groupItem(Group group, Settings settings, L1.a_2 colors, ContactsViewModel viewModel, long now,
+    public static final void groupItem(Group group, Settings settings, ColorPalette colors, ContactsViewModel viewModel, long now,
             a2.a_2 onAddContact, a2.c_2 onEditContact, a2.a_2 onPickDate, N.o_2 composer, int changed) {
         composer.T(-1970906692);
         int dirty;
@@ -2413,7 +2416,7 @@ public abstract class ContactsScreenKt {
             float gap = 8;
             Z.q_2 shadowed = PermissionUtils.q(W.b_2.I(fillWidth, gap, shape, lightShadow, darkShadow, 4), shape);
             B1.c_2 rectangleShape = g0.C_2.a;
-            Z.q_2 bordered = W.b_2.k(androidx.compose.foundation.a_2.a(shadowed, colors.b, rectangleShape), 1, colors.m, shape);
+            Z.q_2 bordered = W.b_2.k(androidx.compose.foundation.a_2.a(shadowed, colors.surface, rectangleShape), 1, colors.border, shape);
             float padding = 22;
             Z.q_2 padded = androidx.compose.foundation.layout.b_2.g(bordered, padding, padding);
             u.d_2 top = u.j_2.c;
@@ -2487,7 +2490,7 @@ public abstract class ContactsScreenKt {
             N.b_2.u(composer, setModifier, innerModifier);
             Z.q_2 avatarSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 36);
             B.d_2 circleShape = B.e_2.a;
-            Z.q_2 avatar = androidx.compose.foundation.a_2.a(PermissionUtils.q(avatarSize, circleShape), colors.i, rectangleShape);
+            Z.q_2 avatar = androidx.compose.foundation.a_2.a(PermissionUtils.q(avatarSize, circleShape), colors.avatarBackground, rectangleShape);
             w0.I boxPolicy = u.n_2.d(Z.c_2.h, false);
             int boxKeyHash = composer.P;
             N.l0_2 boxLocals = composer.m();
@@ -2517,10 +2520,10 @@ public abstract class ContactsScreenKt {
                     || (initial = Character.valueOf(Character.toUpperCase(firstChar.charValue())).toString()) == null) {
                 initial = "?";
             }
-            N0.m_2 fontFamily = L1.e_2.a;
+            N0.m_2 fontFamily = AppFont.FAMILY;
             long initialSize = x2.g_2.b(16);
             J0.N_2 initialStyle = new J0.N_2(0L, initialSize, null, fontFamily, 0L, 0, 0L, 16777181);
-            z2_2.b(initial, null, colors.j, 0L, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 0, 0, 65530);
+            z2_2.b(initial, null, colors.avatarLetter, 0L, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 0, 0, 65530);
             composer.p(true);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
             Z.q_2 textWeight = u.N_2.a();
@@ -2545,14 +2548,14 @@ public abstract class ContactsScreenKt {
             long nameSize = x2.g_2.b(16);
             long letterSpacing = x2.g_2.a(-0.16);
             J0.N_2 nameStyle = new J0.N_2(0L, nameSize, semiBold, null, letterSpacing, 0, 0L, 16777081);
-            z2_2.b(name, null, colors.c, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
+            z2_2.b(name, null, colors.text, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
             Checks.b(zone);
             // shifted moves onPickDate's slot (bits 22-24) down to contactCard's onPickDate slot
             // (bits 13-15): 8388608 >> 9 = 16384.
             int shifted = dirtyAll >> 9;
             String lastCall = formatCallDate(contact, now, zone, composer);
             J0.N_2 subtitleStyle = new J0.N_2(0L, x2.g_2.a(12.5), null, null, 0L, 0, 0L, 16777213);
-            z2_2.b(lastCall, null, colors.e, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 1572864, 65530);
+            z2_2.b(lastCall, null, colors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 1572864, 65530);
             composer.p(true);
             composer.p(true);
             // colorsBits moves the colors slot (bits 7-9) down to bits 4-6 for contactName and
@@ -2562,7 +2565,7 @@ public abstract class ContactsScreenKt {
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(4));
             // The menu receives onAddContact and the interval flag only.
             V.d_2 menu = V.j_2.d(868783893, new e0_2(onAddContact, daysDialogVisible, 1), composer);
-            expandToggle(colors.e, menu, composer, 48);
+            expandToggle(colors.secondary, menu, composer, 48);
             composer.p(true);
             composer.S(1445887756);
             if (overdue) {
@@ -2584,12 +2587,12 @@ public abstract class ContactsScreenKt {
                 }
                 N.b_2.u(composer, setModifier, badgeModifier);
                 u.n_2.a(androidx.compose.foundation.a_2.a(PermissionUtils.q(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 7),
-                        circleShape), colors.h, rectangleShape), composer, 0);
+                        circleShape), colors.overdueDot, rectangleShape), composer, 0);
                 u.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(gap));
                 String overdueText = d2.a_2.Q(2131427455, composer);
                 long overdueSize = x2.g_2.a(13.5);
                 J0.N_2 overdueStyle = new J0.N_2(0L, overdueSize, semiBold, null, 0L, 0, 0L, 16777209);
-                z2_2.b(overdueText, null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, overdueStyle, composer, 0, 0, 65530);
+                z2_2.b(overdueText, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, overdueStyle, composer, 0, 0, 65530);
                 composer.p(true);
             }
             composer.p(false);
@@ -2604,7 +2607,7 @@ public abstract class ContactsScreenKt {
                 Checks.d(formatArgs[0], "format(...)");
                 String nextReminder = d2.a_2.R(2131427441, formatArgs, composer);
                 J0.N_2 reminderStyle = new J0.N_2(0L, x2.g_2.a(12.5), null, null, 0L, 0, 0L, 16777213);
-                z2_2.b(nextReminder, null, colors.e, 0L, 0L, null, 0L, 0, false, 0, 0, reminderStyle, composer, 0, 1572864, 65530);
+                z2_2.b(nextReminder, null, colors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, reminderStyle, composer, 0, 1572864, 65530);
             }
             composer.p(false);
             composer.p(true);
@@ -2712,10 +2715,10 @@ public abstract class ContactsScreenKt {
     }
 
     /**
-     * Pill-shaped label with a radius of 100, a colors.k background and semi-bold 12.5 text in
-     * colors.l. groupCard shows it when the day count is zero.
+     * Pill-shaped label with a radius of 100, a colors.pillBackground background and semi-bold 12.5 text in
+     * colors.pillText. groupCard shows it when the day count is zero.
      */
-    public static final void sectionTitle(String s, L1.a_2 colors, N.o_2 composer, int changed) {
+    public static final void sectionTitle(String s, ColorPalette colors, N.o_2 composer, int changed) {
         composer.T(-1745095875);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2731,7 +2734,7 @@ public abstract class ContactsScreenKt {
         } else {
             Z.q_2 clipped = PermissionUtils.q(Z.n_2.a, B.e_2.a(100));
             B1.c_2 rectangleShape = g0.C_2.a;
-            Z.q_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(clipped, colors.k, rectangleShape), 12, 6);
+            Z.q_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(clipped, colors.pillBackground, rectangleShape), 12, 6);
             w0.I boxPolicy = u.n_2.d(Z.c_2.d, false);
             int keyHash = composer.P;
             N.l0_2 localMap = composer.m();
@@ -2754,7 +2757,7 @@ public abstract class ContactsScreenKt {
             N0.u_2 semiBold = N0.u_2.i;
             long fontSize = x2.g_2.a(12.5);
             J0.N_2 textStyle = new J0.N_2(0L, fontSize, semiBold, null, 0L, 0, 0L, 16777209);
-            z2_2.b(s, null, colors.l, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65530);
+            z2_2.b(s, null, colors.pillText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65530);
             composer.p(true);
         }
         N.r0_2 scope = composer.r();
@@ -2803,7 +2806,7 @@ public abstract class ContactsScreenKt {
      * contactActionButton except that the click lambda is I(context, s, 1) and the icon comes from
      * ContextUtils.N.
      */
-    public static final void permissionButton(String s, L1.a_2 colors, N.o_2 composer, int changed) {
+    public static final void permissionButton(String s, ColorPalette colors, N.o_2 composer, int changed) {
         composer.T(509254948);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2821,7 +2824,7 @@ public abstract class ContactsScreenKt {
             Z.n_2 modifierCompanion = Z.n_2.a;
             Z.q_2 clipped = PermissionUtils.q(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 34), B.e_2.a);
             B1.c_2 rectangleShape = g0.C_2.a;
-            Z.q_2 background = androidx.compose.foundation.a_2.a(clipped, colors.i, rectangleShape);
+            Z.q_2 background = androidx.compose.foundation.a_2.a(clipped, colors.avatarBackground, rectangleShape);
             composer.S(-1633490746);
             // (dirty & 0xe) == 4 reuses the s slot's check. The lambda is rebuilt when s or
             // context differs.
@@ -2854,7 +2857,7 @@ public abstract class ContactsScreenKt {
             }
             N.b_2.u(composer, y0.h_2.c, materialized);
             k1_2.a(ContextUtils.N(composer), d2.a_2.Q(2131427498, composer), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 17),
-                    colors.f, composer, 384);
+                    colors.accent, composer, 384);
             composer.p(true);
         }
         N.r0_2 scope = composer.r();

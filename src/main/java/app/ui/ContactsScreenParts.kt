@@ -45,9 +45,8 @@ import kotlinx.coroutines.delay
 
 /** S_2: the contact card's body: number and last call, call or WhatsApp as the default, and the actions. */
 @Composable
-fun ContactDetails(contact: Contact, colors: L1.a_2, now: Long, zone: ZoneId, isWhatsapp: Boolean, onUpdate: a2.c_2,
+fun ContactDetails(contact: Contact, colors: app.theme.ColorPalette, now: Long, zone: ZoneId, isWhatsapp: Boolean, onUpdate: a2.c_2,
     onDismiss: a2.a_2, onMarkContacted: a2.a_2, onPickDate: a2.a_2, onEdit: a2.a_2, onRequestRemove: a2.a_2) {
-    val alignment = colors as app.style.Alignment
     Column {
         val c = N.o_2.of(currentComposer)
         ContactsScreenKt.labelValueRow(stringResource(R.string.contact_number), contact.number, colors, c, 0)
@@ -58,9 +57,9 @@ fun ContactDetails(contact: Contact, colors: L1.a_2, now: Long, zone: ZoneId, is
         ContactsScreenKt.divider(colors, c, 0)
         Spacer(Modifier.height(6.dp))
         ContactsScreenKt.toggleRow(stringResource(R.string.call_content_description), !isWhatsapp, colors,
-            V.j_2.d(-1418011744, CardLambda(alignment, 0), c), remember(onUpdate) { TabSelectAction(onUpdate, 0) }, c, 3072)
+            V.j_2.d(-1418011744, CardLambda(colors, 0), c), remember(onUpdate) { TabSelectAction(onUpdate, 0) }, c, 3072)
         ContactsScreenKt.toggleRow(stringResource(R.string.whatsapp_content_description), isWhatsapp, colors,
-            V.j_2.d(-1418006526, CardLambda(alignment, 1), c), remember(onUpdate) { TabSelectAction(onUpdate, 1) }, c, 3072)
+            V.j_2.d(-1418006526, CardLambda(colors, 1), c), remember(onUpdate) { TabSelectAction(onUpdate, 1) }, c, 3072)
         Spacer(Modifier.height(6.dp))
         ContactsScreenKt.divider(colors, c, 0)
         Spacer(Modifier.height(4.dp))
@@ -129,9 +128,9 @@ private fun Option(selected: Boolean, label: String, onRowClick: Function0<*>, o
 fun AppRoot(viewModel: ContactsViewModel) {
     val data = N.b_2.j(viewModel.contacts, currentComposer)
     val settings = (data.value as AppData?)?.settings ?: Settings()
-    val palette = widgets.ColorPalette.of(settings, isSystemInDarkTheme())
+    val palette = app.theme.ColorPalette.of(settings, isSystemInDarkTheme())
     val content = V.j_2.d(1126350305, ContentLambda(0, viewModel, data), currentComposer)
-    CompositionLocalProvider(L1.d_2.e provides palette) {
+    CompositionLocalProvider(app.theme.PaletteLocals.PALETTE provides palette) {
         ContentLambda(6, palette, content).invoke(N.o_2.of(currentComposer), 0)
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
 import widgets.Buttons;
-import widgets.ColorPalette;
+import app.theme.ColorPalette;
 import widgets.InputState;
-import widgets.PaletteLocals;
+import app.theme.PaletteLocals;
 import widgets.SelectionController;
 import widgets.TextFields;
 import widgets.ThemeStyles;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.style.Alignment;
+import app.theme.ColorPalette;
 
 /**
  * The name ContactsScreenKt uses for TextLabelLambda. Its kinds are 0 caption, 1 sectionTitle, 2
@@ -8,7 +8,7 @@ import app.style.Alignment;
  * is the default.
  */
 public final class E_2 extends TextLabelLambda {
-    public E_2(String s, L1.a_2 colors, int changed, int kind) {
-        super(s, (Alignment) colors, changed, kind == 0 ? 3 : kind - 1);
+    public E_2(String s, ColorPalette colors, int changed, int kind) {
+        super(s, colors, changed, kind == 0 ? 3 : kind - 1);
     }
 }

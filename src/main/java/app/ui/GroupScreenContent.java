@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.ContactsViewModel;
-import app.theme.AppTheme;
+import app.theme.ColorPalette;
 
 import com.bravivex.callparents.data.Group;
 import com.bravivex.callparents.data.Settings;
@@ -19,7 +19,7 @@ import runtime.UiComposer;
 public class GroupScreenContent implements TwoArgFunction {
     public final Group group;
     public final Settings settings;
-    public final AppTheme theme;
+    public final ColorPalette colors;
     public final ContactsViewModel viewModel;
     public final long timestamp;
     public final NoArgFunction callback;
@@ -27,10 +27,10 @@ public class GroupScreenContent implements TwoArgFunction {
     public final NoArgFunction finishCallback;
     public final int flags;
 
-    public GroupScreenContent(Group group, Settings settings, AppTheme theme, ContactsViewModel viewModel, long timestamp, NoArgFunction callback, OneArgFunction renameCallback, NoArgFunction finishCallback, int flags) {
+    public GroupScreenContent(Group group, Settings settings, ColorPalette colors, ContactsViewModel viewModel, long timestamp, NoArgFunction callback, OneArgFunction renameCallback, NoArgFunction finishCallback, int flags) {
         this.group = group;
         this.settings = settings;
-        this.theme = theme;
+        this.colors = colors;
         this.viewModel = viewModel;
         this.timestamp = timestamp;
         this.callback = callback;
@@ -48,7 +48,7 @@ public class GroupScreenContent implements TwoArgFunction {
         // The low bit is forced on before the update, so stored flags of 6 become 7 and flags of 7
         // stay 7.
         int updatedFlags = ComposeUtils.updateFlags(this.flags | 1);
-        ContactsScreenKt.groupItem(this.group, this.settings, this.theme, this.viewModel, this.timestamp, this.callback, this.renameCallback, this.finishCallback, oVar, updatedFlags);
+        ContactsScreenKt.groupItem(this.group, this.settings, this.colors, this.viewModel, this.timestamp, this.callback, this.renameCallback, this.finishCallback, oVar, updatedFlags);
         return UnitValue.VALUE;
     }
 }

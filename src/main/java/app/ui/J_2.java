@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.style.Alignment;
+import app.theme.ColorPalette;
 
 /** The name ContactsScreenKt uses for ConfirmLambda. */
 public final class J_2 extends ConfirmLambda {
-    public J_2(String s, boolean checked, L1.a_2 colors, V.d_2 icon, a2.a_2 onClick, int changed) {
-        super(s, checked, (Alignment) colors, icon, onClick, changed);
+    public J_2(String s, boolean checked, ColorPalette colors, V.d_2 icon, a2.a_2 onClick, int changed) {
+        super(s, checked, colors, icon, onClick, changed);
     }
 }

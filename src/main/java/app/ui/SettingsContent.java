@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.navigation.Navigator;
+import app.theme.ColorPalette;
 import app.util.ContextUtils;
 import com.bravivex.callparents.data.Settings;
 
@@ -11,7 +11,7 @@ import com.bravivex.callparents.data.Settings;
  * divider after each row except the last.
  */
 public final class SettingsContent implements a2.e_2 {
-   public final Navigator navigator;
+   public final ColorPalette colors;
    public final Context context;
    public final Settings settings;
    public final N.Z_2 languageState;
@@ -19,8 +19,8 @@ public final class SettingsContent implements a2.e_2 {
    public final N.Z_2 nightModeState;
    public final N.Z_2 shareEnabledState;
 
-   public SettingsContent(Navigator navigator, Context context, Settings settings, N.Z_2 languageState, N.Z_2 lightThemeState, N.Z_2 nightModeState, N.Z_2 shareEnabledState) {
-      this.navigator = navigator;
+   public SettingsContent(ColorPalette colors, Context context, Settings settings, N.Z_2 languageState, N.Z_2 lightThemeState, N.Z_2 nightModeState, N.Z_2 shareEnabledState) {
+      this.colors = colors;
       this.context = context;
       this.settings = settings;
       this.languageState = languageState;
@@ -56,8 +56,8 @@ public final class SettingsContent implements a2.e_2 {
       }
       a2.a_2 languageClick2 = (a2.a_2) languageClick;
       composer2.p(false);
-      SettingsScreenKt.settingsRow(navigator, label, lang, languageClick2, composer2, 3072);
-      SettingsScreenKt.settingsDivider(navigator, composer2, 0);
+      SettingsScreenKt.settingsRow(colors, label, lang, languageClick2, composer2, 3072);
+      SettingsScreenKt.settingsDivider(colors, composer2, 0);
       String themeLabel = d2.a_2.Q(2131427480, composer2);
       String value = settings.theme;
       composer2.S(552740775);
@@ -88,8 +88,8 @@ public final class SettingsContent implements a2.e_2 {
       }
       a2.a_2 themeClick2 = (a2.a_2) themeClick;
       composer2.p(false);
-      SettingsScreenKt.settingsRow(navigator, themeLabel, themeValue, themeClick2, composer2, 3072);
-      SettingsScreenKt.settingsDivider(navigator, composer2, 0);
+      SettingsScreenKt.settingsRow(colors, themeLabel, themeValue, themeClick2, composer2, 3072);
+      SettingsScreenKt.settingsDivider(colors, composer2, 0);
       String nightLabel = d2.a_2.Q(2131427475, composer2);
       composer2.S(-522280487);
       String nightValue;
@@ -111,8 +111,8 @@ public final class SettingsContent implements a2.e_2 {
       }
       a2.a_2 nightClick2 = (a2.a_2) nightClick;
       composer2.p(false);
-      SettingsScreenKt.settingsRow(navigator, nightLabel, nightValue, nightClick2, composer2, 3072);
-      SettingsScreenKt.settingsDivider(navigator, composer2, 0);
+      SettingsScreenKt.settingsRow(colors, nightLabel, nightValue, nightClick2, composer2, 3072);
+      SettingsScreenKt.settingsDivider(colors, composer2, 0);
       String shareLabel = d2.a_2.Q(2131427472, composer2);
       // The shown text follows shareEnabledState's current value, but the click handler below
       // never reads that state.
@@ -130,7 +130,7 @@ public final class SettingsContent implements a2.e_2 {
       a2.a_2 shareClick2 = (a2.a_2) shareClick;
       composer2.p(false);
       // The last row passes 0 instead of 3072 and has no divider after it.
-      SettingsScreenKt.settingsRow(navigator, shareLabel, shareValue, shareClick2, composer2, 0);
+      SettingsScreenKt.settingsRow(colors, shareLabel, shareValue, shareClick2, composer2, 0);
       return N1.y_2.a;
    }
 }

@@ -4,7 +4,7 @@ import com.bravivex.callparents.data.AppData;
 import com.bravivex.callparents.data.Settings;
 
 import app.actions.ContactsViewModel;
-import app.theme.AppTheme;
+import app.theme.ColorPalette;
 
 import core.UnitValue;
 import functions.NoArgFunction;
@@ -40,8 +40,8 @@ public class SettingsContentLambda implements TwoArgFunction {
         // otherwise, and its value is not used further.
         UiComposer oVar = (UiComposer) obj;
         ((Integer) obj2).getClass();
-        // Field types per kind. 0: data, view model, action. 1: text, theme, action. 2: text,
-        // text, theme. 3: text, string callback, action. Other kinds: settings, view model,
+        // Field types per kind. 0: data, view model, action. 1: text, palette, action. 2: text,
+        // text, palette. 3: text, string callback, action. Other kinds: settings, view model,
         // action.
         switch (kind) {
             case 0:
@@ -51,12 +51,12 @@ public class SettingsContentLambda implements TwoArgFunction {
             case 1:
                 int value2 = ComposeUtils.updateFlags(1);
                 String str = (String) this.primary;
-                ContactsScreenKt.headerText(str, (AppTheme) this.secondary, (NoArgFunction) this.tertiary, oVar, value2);
+                ContactsScreenKt.headerText(str, (ColorPalette) this.secondary, (NoArgFunction) this.tertiary, oVar, value2);
                 return UnitValue.VALUE;
             case 2:
                 int value3 = ComposeUtils.updateFlags(1);
                 String str2 = (String) this.primary;
-                ContactsScreenKt.labelValueRow(str2, (String) this.secondary, (AppTheme) this.tertiary, oVar, value3);
+                ContactsScreenKt.labelValueRow(str2, (String) this.secondary, (ColorPalette) this.tertiary, oVar, value3);
                 return UnitValue.VALUE;
             case 3:
                 int value4 = ComposeUtils.updateFlags(385);

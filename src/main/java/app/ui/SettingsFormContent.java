@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.theme.AppTheme;
+import app.theme.ColorPalette;
 
 import com.bravivex.callparents.data.Settings;
 
@@ -21,14 +21,14 @@ import java.util.Locale;
  * between rows, with none after the last.
  */
 public final class SettingsFormContent implements TwoArgFunction {
-    public final AppTheme theme;
+    public final ColorPalette colors;
     public final Settings settings;
     public final StateHolder titleState;
     public final StateHolder startTimeState;
     public final StateHolder endTimeState;
 
-    public SettingsFormContent(AppTheme a, Settings settings, StateHolder z, StateHolder z2, StateHolder z3) {
-        this.theme = a;
+    public SettingsFormContent(ColorPalette colors, Settings settings, StateHolder z, StateHolder z2, StateHolder z3) {
+        this.colors = colors;
         this.settings = settings;
         this.titleState = z;
         this.startTimeState = z2;
@@ -59,9 +59,9 @@ public final class SettingsFormContent implements TwoArgFunction {
             }
             composer.endGroup(false);
 
-            SettingsScreenKt.settingsRow(this.theme, titleText, contactsLabel, (NoArgFunction) onClick1, composer, 3072);
+            SettingsScreenKt.settingsRow(this.colors, titleText, contactsLabel, (NoArgFunction) onClick1, composer, 3072);
 
-            SettingsScreenKt.rowDivider(this.theme, composer, 0);
+            SettingsScreenKt.rowDivider(this.colors, composer, 0);
 
             String startTimeLabel = StringResources.string(2131427476, composer);
 
@@ -80,9 +80,9 @@ public final class SettingsFormContent implements TwoArgFunction {
             }
             composer.endGroup(false);
 
-            SettingsScreenKt.settingsRow(this.theme, startTimeLabel, formattedTime, (NoArgFunction) onClick2, composer, 3072);
+            SettingsScreenKt.settingsRow(this.colors, startTimeLabel, formattedTime, (NoArgFunction) onClick2, composer, 3072);
 
-            SettingsScreenKt.rowDivider(this.theme, composer, 0);
+            SettingsScreenKt.rowDivider(this.colors, composer, 0);
 
             String highlightLabel = StringResources.string(2131427467, composer);
 
@@ -98,7 +98,7 @@ public final class SettingsFormContent implements TwoArgFunction {
             }
             composer.endGroup(false);
 
-            SettingsScreenKt.settingsRow(this.theme, highlightLabel, formattedHighlight, (NoArgFunction) onClick3, composer, 3072);
+            SettingsScreenKt.settingsRow(this.colors, highlightLabel, formattedHighlight, (NoArgFunction) onClick3, composer, 3072);
         }
         return UnitValue.VALUE;
     }

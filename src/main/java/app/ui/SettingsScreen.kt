@@ -60,7 +60,7 @@ private val sectionShape: Shape
 @Composable
 @NonRestartableComposable
 fun SettingsScreenBody(settings: Settings, viewModel: ContactsViewModel, onBack: Function0<*>) {
-    val colors = L1.d_2.e.current
+    val colors = app.theme.PaletteLocals.PALETTE.current
     val context = LocalContext.current
     val c = N.o_2.of(currentComposer)
     val languageDialog = remember { N.b_2.q(false) }
@@ -73,19 +73,19 @@ fun SettingsScreenBody(settings: Settings, viewModel: ContactsViewModel, onBack:
     X0.CloseHelper.f(null, remember(context) { SettingsEffect(context, batteryUnrestricted, 0) }, c, 6)
     val exportLauncher = W.b_2.C(g.a_2(0), remember(viewModel) { PhotoPickerCallback(viewModel, 0) }, c)
     val importLauncher = W.b_2.C(g.a_2(1), remember(viewModel) { PhotoPickerCallback(viewModel, 1) }, c)
-    Column(Modifier.fillMaxSize().background(Color(colors.a.toULong())).systemBarsPadding().verticalScroll(rememberScrollState())
+    Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).systemBarsPadding().verticalScroll(rememberScrollState())
         .padding(horizontal = 18.dp)) {
         Row(Modifier.fillMaxWidth().padding(top = 12.dp, bottom = 10.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { onBack.invoke() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back), tint = Color(colors.d.toULong()))
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back), tint = Color(colors.body.toULong()))
             }
             Spacer(Modifier.width(4.dp))
             SettingsScreenKt.pageHeader(stringResource(R.string.settings), colors, c, 0)
         }
-        SettingsScreenKt.settingsSection(colors, V.j_2.d(-1659328211, SettingsContent(colors as app.navigation.Navigator, context,
+        SettingsScreenKt.settingsSection(colors, V.j_2.d(-1659328211, SettingsContent(colors, context,
             settings, languageDialog, themeDialog, nightModeDialog, batteryUnrestricted), c), c, 48)
         Spacer(Modifier.height(16.dp))
-        SettingsScreenKt.settingsSection(colors, V.j_2.d(-1659310402, SettingsFormContent(colors as app.theme.AppTheme, settings,
+        SettingsScreenKt.settingsSection(colors, V.j_2.d(-1659310402, SettingsFormContent(colors, settings,
             intervalDialog, timeDialog, minCallDialog), c), c, 48)
         Spacer(Modifier.height(16.dp))
         SettingsScreenKt.settingsSection(colors, V.j_2.d(-1659296644, ContactListContent(colors, exportLauncher, importLauncher, 2), c),
@@ -129,15 +129,15 @@ private fun ignoresBatteryOptimizations(context: Context): Boolean =
 /** pageHeader: the screen's title. */
 @Composable
 @NonRestartableComposable
-fun PageHeader(title: String, colors: L1.a_2) {
-    Text(title, color = Color(colors.c.toULong()), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+fun PageHeader(title: String, colors: app.theme.ColorPalette) {
+    Text(title, color = Color(colors.text.toULong()), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
 }
 
 /** settingsSection: a card holding rows. */
 @Composable
 @NonRestartableComposable
-fun SettingsSection(colors: L1.a_2, content: V.d_2) {
-    Column(Modifier.fillMaxWidth().clip(sectionShape).background(Color(colors.b.toULong())).border(1.dp, Color(colors.m.toULong()), sectionShape)
+fun SettingsSection(colors: app.theme.ColorPalette, content: V.d_2) {
+    Column(Modifier.fillMaxWidth().clip(sectionShape).background(Color(colors.surface.toULong())).border(1.dp, Color(colors.border.toULong()), sectionShape)
         .padding(horizontal = 18.dp, vertical = 4.dp)) {
         content.i(currentComposer, 0)
     }
@@ -145,20 +145,20 @@ fun SettingsSection(colors: L1.a_2, content: V.d_2) {
 
 /** settingsRow: a setting's name and, when given, its value; a tap calls onClick. */
 @Composable
-fun SettingsRow(colors: L1.a_2, title: String, value: String?, onClick: a2.a_2) {
+fun SettingsRow(colors: app.theme.ColorPalette, title: String, value: String?, onClick: a2.a_2) {
     Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 14.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(title, Modifier.weight(1f), color = Color(colors.c.toULong()), fontSize = 15.sp)
+        Text(title, Modifier.weight(1f), color = Color(colors.text.toULong()), fontSize = 15.sp)
         if (value != null) {
             Spacer(Modifier.width(12.dp))
-            Text(value, color = Color(colors.e.toULong()), fontSize = 14.sp)
+            Text(value, color = Color(colors.secondary.toULong()), fontSize = 14.sp)
         }
     }
 }
 
 /** settingsDivider and rowDivider: the line between rows. */
 @Composable
-fun SettingsDivider(colors: L1.a_2) {
-    Box(Modifier.fillMaxWidth().height(1.dp).background(Color(colors.m.toULong())))
+fun SettingsDivider(colors: app.theme.ColorPalette) {
+    Box(Modifier.fillMaxWidth().height(1.dp).background(Color(colors.border.toULong())))
 }
 
 /** selectionDialog: one option of a list; picking one calls onSelect with its id. */

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.navigation.Navigator;
+import app.theme.ColorPalette;
 
 /**
  * Two composable bodies share this class. The constructor used fixes caseIndex. payload holds a
@@ -8,27 +8,27 @@ import app.navigation.Navigator;
  */
 public class ToolbarContent implements a2.e_2 {
    public final String title;
-   public final Navigator navigator;
+   public final ColorPalette colors;
    public final Object payload;
    public final a2.a_2 content;
    public final int caseIndex;
 
    /**
-    * Takes navigator before title, the reverse of the other constructor. That order alone selects
+    * Takes colors before title, the reverse of the other constructor. That order alone selects
     * caseIndex 0.
     */
-   public ToolbarContent(Navigator navigator, String title, String payload, a2.a_2 content, int unused) {
+   public ToolbarContent(ColorPalette colors, String title, String payload, a2.a_2 content, int unused) {
       this.caseIndex = 0;
-      this.navigator = navigator;
+      this.colors = colors;
       this.title = title;
       this.payload = payload;
       this.content = content;
    }
 
-   public ToolbarContent(String title, Navigator navigator, Z.q_2 payload, a2.a_2 content, int unused) {
+   public ToolbarContent(String title, ColorPalette colors, Z.q_2 payload, a2.a_2 content, int unused) {
       this.caseIndex = 1;
       this.title = title;
-      this.navigator = navigator;
+      this.colors = colors;
       this.payload = payload;
       this.content = content;
    }
@@ -41,20 +41,20 @@ public class ToolbarContent implements a2.e_2 {
             ((Integer)changed).getClass();
             int result = N.b_2.w(1);
             String title = this.title;
-            Navigator nav2 = navigator;
+            ColorPalette colors2 = colors;
             String version = (String)payload;
             a2.a_2 actionsList = content;
-            ContactsScreenKt.actionRow(nav2, title, version, actionsList, c, result);
+            ContactsScreenKt.actionRow(colors2, title, version, actionsList, c, result);
             return N1.y_2.a;
          default:
             N.o_2 c2 = (N.o_2)composer;
             ((Integer)changed).getClass();
             int result2 = N.b_2.w(1);
             String title2 = this.title;
-            Navigator nav = navigator;
+            ColorPalette colors3 = colors;
             Z.q_2 icon = (Z.q_2)payload;
             a2.a_2 action = content;
-            ContactsScreenKt.settingsItem(title2, nav, icon, action, c2, result2);
+            ContactsScreenKt.settingsItem(title2, colors3, icon, action, c2, result2);
             return N1.y_2.a;
       }
    }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.ContactsViewModel;
-import app.theme.AppTheme;
+import app.theme.ColorPalette;
 
 import com.bravivex.callparents.data.Group;
 import com.bravivex.callparents.data.Settings;
@@ -11,9 +11,9 @@ import functions.OneArgFunction;
 
 /** The name ContactsScreenKt uses for GroupScreenContent (groupItem's restart). */
 public final class p_2 extends GroupScreenContent {
-    public p_2(Group group, Settings settings, L1.a_2 colors, ContactsViewModel viewModel, long now, a2.a_2 onAddContact,
+    public p_2(Group group, Settings settings, ColorPalette colors, ContactsViewModel viewModel, long now, a2.a_2 onAddContact,
             a2.c_2 onEditContact, a2.a_2 onPickDate, int changed) {
-        super(group, settings, (AppTheme) colors, viewModel, now, (NoArgFunction) onAddContact, (OneArgFunction) onEditContact,
+        super(group, settings, colors, viewModel, now, (NoArgFunction) onAddContact, (OneArgFunction) onEditContact,
                 (NoArgFunction) onPickDate, changed);
     }
 }

@@ -27,7 +27,7 @@ import app.actions2.ContactRepository;
 import com.bravivex.callparents.data.AppData;
 import com.bravivex.callparents.data.Settings;
 
-import widgets.ColorPalette;
+import app.theme.ColorPalette;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -93,17 +93,17 @@ public class SettingsScreenJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void themeAndNightModeAreStoredAndThePaletteFollows() throws Exception {
         open();
-        assertEquals(ColorPalette.LIGHT.a, background());
+        assertEquals(ColorPalette.LIGHT.background, background());
         Screen.click("Theme");
-        assertEquals(ColorPalette.LIGHT.c, textColor("Theme")); // the dialog title: Material's onSurface
+        assertEquals(ColorPalette.LIGHT.text, textColor("Theme")); // the dialog title: Material's onSurface
         Screen.click("Dark");
-        waitFor(() -> background() == ColorPalette.DARK.a);
+        waitFor(() -> background() == ColorPalette.DARK.background);
         assertEquals("dark", settings().theme);
         assertTrue(Screen.shows("Dark"));
         Screen.click("Night mode");
-        assertEquals(ColorPalette.DARK.c, textColor("Night mode"));
+        assertEquals(ColorPalette.DARK.text, textColor("Night mode"));
         Screen.click("On");
-        waitFor(() -> background() == ColorPalette.NIGHT.a);
+        waitFor(() -> background() == ColorPalette.NIGHT.background);
         assertEquals("night", settings().nightMode);
         assertTrue(Screen.shows("On"));
     }

@@ -1,6 +1,6 @@
 @file:JvmName("ColorSchemes")
 
-package L1
+package app.theme
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.darkColorScheme
@@ -8,14 +8,14 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 
 /** The Material colour scheme of a palette, for the dialogs, buttons and fields Material draws. */
-fun colorScheme(p: a_2): ColorScheme {
-    val primary = Color(p.f.toULong())
-    val background = Color(p.a.toULong())
-    val surface = Color(p.b.toULong())
-    val onSurface = Color(p.c.toULong())
-    val variant = Color(p.d.toULong())
-    val outline = Color(p.m.toULong())
-    val error = Color(p.g.toULong())
+fun colorScheme(p: ColorPalette): ColorScheme {
+    val primary = Color(p.accent.toULong())
+    val background = Color(p.background.toULong())
+    val surface = Color(p.surface.toULong())
+    val onSurface = Color(p.text.toULong())
+    val variant = Color(p.body.toULong())
+    val outline = Color(p.border.toULong())
+    val error = Color(p.danger.toULong())
     return if (p.dark) {
         darkColorScheme(primary = primary, background = background, onBackground = onSurface, surface = surface,
             onSurface = onSurface, surfaceContainerHigh = surface, onSurfaceVariant = variant, outline = outline,
