@@ -4,7 +4,7 @@ import functions.Function0;
 
 /**
  * Initial state for a rememberSaveable slot, chosen by kind: kinds 7 and 8 start false, 9 to 11 start
- * empty (no request open) and 12 starts with no group id. ContactsScreenKt builds it as A2.o_2.
+ * empty (no request open) and 12 starts with no group id..
  */
 public class InitialStateFactory implements Function0 {
     public final int kind;

@@ -11,7 +11,6 @@ import kotlin.Unit;
 
 /**
  * Composable content: kind 0 is the activity's (the app data in the theme), kind 1 the contact card's title.
- * ContactsScreenKt calls it app.actions.a_2.
  */
 public class AppContent implements functions.Function2 {
     public final int kind;

@@ -1,6 +1,6 @@
 package app.actions2;
 
-import app.ui.DummyScope;
+import app.ui.PauseOrDisposeResult;
 
 import N.Z_2;
 
@@ -41,7 +41,7 @@ public final class ResumeEffectCallback implements Function1 {
                 AppData updated = addContactToGroup(this.source, this.first, this.second, this.third, this.fourth, (AppData) obj);
                 return updated;
             default:
-                DummyScope scope = refreshStates(this.source, this.first, this.second, this.third, this.fourth, (v1.c_2) obj);
+                PauseOrDisposeResult scope = refreshStates(this.source, this.first, this.second, this.third, this.fourth, (v1.c_2) obj);
                 return scope;
         }
     }
@@ -55,14 +55,14 @@ public final class ResumeEffectCallback implements Function1 {
      * Runs on every resume, because permissions and the battery exemption can change while the app
      * is in the background.
      */
-    private static final DummyScope refreshStates(Object context, Object timeState, Object notificationState, Object callLogState, Object batteryState, v1.c_2 scope) {
+    private static final PauseOrDisposeResult refreshStates(Object context, Object timeState, Object notificationState, Object callLogState, Object batteryState, v1.c_2 scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
         ((Z_2) timeState).setValue(Long.valueOf(System.currentTimeMillis()));
         ((Z_2) notificationState).setValue(Build.VERSION.SDK_INT < 33 || Y0.e_2.p((Context) context, "android.permission.POST_NOTIFICATIONS") == 0);
         ((Z_2) callLogState).setValue(Y0.e_2.p((Context) context, "android.permission.READ_CALL_LOG") == 0);
         PowerManager powerManager = (PowerManager) ((Context) context).getSystemService(PowerManager.class);
         ((Z_2) batteryState).setValue(Boolean.valueOf(powerManager != null ? powerManager.isIgnoringBatteryOptimizations(((Context) context).getPackageName()) : true));
-        return new DummyScope();
+        return new PauseOrDisposeResult();
     }
 
 }

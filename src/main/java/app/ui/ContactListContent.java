@@ -269,7 +269,7 @@ public final class ContactListContent implements TwoArgFunction {
                     Object rememberedValue1 = composer.rememberedValue();
                     EmptyMarker empty = Sentinels.EMPTY;
                     if (changed || rememberedValue1 == empty) {
-                        rememberedValue1 = new LaunchAction(launcher, 2);
+                        rememberedValue1 = new PermissionRequestAction(launcher, 2);
                         composer.updateRememberedValue(rememberedValue1);
                     }
                     NoArgFunction action1 = (NoArgFunction) rememberedValue1;
@@ -283,7 +283,7 @@ public final class ContactListContent implements TwoArgFunction {
                     boolean clicked = composer.changedInstance(launcher2);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (clicked || rememberedValue2 == empty) {
-                        rememberedValue2 = new LaunchAction(launcher2, 3);
+                        rememberedValue2 = new PermissionRequestAction(launcher2, 3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     NoArgFunction action2 = (NoArgFunction) rememberedValue2;

@@ -11,6 +11,7 @@ import K.k1_2;
 import K.z2_2;
 
 import A2.JoinTransform;
+import defaults.InitialStateFactory;
 import O1.CollectionsKt;
 import O1.ContextUtils;
 import X0.CloseHelper;
@@ -69,15 +70,15 @@ public abstract class ContactsScreenKt {
     /**
      * Saver that mainScreen uses for contactEditState, the pending contact edit request.
      */
-    public static final E.t_2 expandedSaver = y2.a_2.C(new j_2(0), new JoinTransform(6));
+    public static final E.t_2 expandedSaver = y2.a_2.C(new TargetSaver(0), new JoinTransform(6));
     /**
      * Saver that mainScreen uses for groupRenameState, the pending group rename request.
      */
-    public static final E.t_2 searchQuerySaver = y2.a_2.C(new j_2(1), new JoinTransform(7));
+    public static final E.t_2 searchQuerySaver = y2.a_2.C(new TargetSaver(1), new JoinTransform(7));
     /**
      * Saver that mainScreen uses for datePickState, the pending date pick request.
      */
-    public static final E.t_2 selectionSaver = y2.a_2.C(new j_2(2), new JoinTransform(8));
+    public static final E.t_2 selectionSaver = y2.a_2.C(new TargetSaver(2), new JoinTransform(8));
     /** The saver GroupActionTask's and the menus' actions read (to load this class). */
     public static final E.t_2 sharedValue = expandedSaver;
     /**
@@ -149,7 +150,7 @@ public abstract class ContactsScreenKt {
         // the function without it.
         N.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y_2(colors, onClick, changed, 1);
+            scope.d = new ContactContent(colors, onClick, changed, 1);
         }
     }
 
@@ -202,13 +203,13 @@ public abstract class ContactsScreenKt {
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new v_2(s, colors, modifier, onClick, changed);
+            scope.d = new ToolbarContent(s, colors, modifier, onClick, changed);
         }
     }
 
     /**
      * Round button, 34 across, with an icon. contactName uses it for contacts whose channel is not
-     * "whatsapp". Its click lambda is I(context, s, 0); permissionButton builds I(context, s, 1)
+     * "whatsapp". Its click lambda is DialAction(context, s, 0); permissionButton builds DialAction(context, s, 1)
      * instead.
      */
     public static final void contactActionButton(String s, ColorPalette colors, N.o_2 composer, int changed) {
@@ -239,7 +240,7 @@ public abstract class ContactsScreenKt {
             // N.k_2.a, the empty marker. Otherwise the stored instance is handed to the clickable
             // again.
             if (keysChanged || cachedClick == N.k_2.a) {
-                cachedClick = new I(context, s, 0);
+                cachedClick = new DialAction(context, s, 0);
                 composer.c0(cachedClick);
             }
             a2.a_2 onClick = (a2.a_2) cachedClick;
@@ -270,13 +271,13 @@ public abstract class ContactsScreenKt {
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new E_2(s, colors, changed, 2);
+            scope.d = new TextLabelLambda(s, colors, changed, 1);
         }
     }
 
     /**
      * Two-button alert with a title, a message and a confirm label. onDismiss is passed as the
-     * first argument and is also wrapped in M_2 for the second button.
+     * first argument and is also wrapped in IconButtonLambda for the second button.
      */
     public static final void confirmDialog(String title, String message, String confirmLabel, a2.a_2 onConfirm, a2.a_2 onDismiss,
             N.o_2 composer, int changed) {
@@ -288,13 +289,13 @@ public abstract class ContactsScreenKt {
                 | (composer.i(onConfirm) ? 2048 : 1024)) & 0x2493) == 9362 && composer.x()) {
             composer.N();
         } else {
-            Q1_2.a(onDismiss, V.j_2.d(-1641048137, new d_2(1, onConfirm, confirmLabel), composer), null,
-                    V.j_2.d(2109046585, new M_2(onDismiss, 0), composer), V.j_2.d(1564174011, new N_2(title, 0), composer),
-                    V.j_2.d(1291737724, new N_2(message, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+            Q1_2.a(onDismiss, V.j_2.d(-1641048137, new ContentLambda(1, onConfirm, confirmLabel), composer), null,
+                    V.j_2.d(2109046585, new IconButtonLambda(onDismiss, 0), composer), V.j_2.d(1564174011, new TextLambda(title, 0), composer),
+                    V.j_2.d(1291737724, new TextLambda(message, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w_2(title, message, confirmLabel, onConfirm, onDismiss, changed);
+            scope.d = new ListContent(title, message, confirmLabel, onConfirm, onDismiss, changed);
         }
     }
 
@@ -340,15 +341,15 @@ public abstract class ContactsScreenKt {
             long currentTimeMillis = System.currentTimeMillis();
             // Only the exact string "whatsapp" in contact.channel counts as a match.
             boolean isWhatsapp = Checks.a(contact.channel, "whatsapp");
-            Q1_2.a(onDismiss, g_2.g, null, V.j_2.d(766253407, new M_2(onDismiss, 1), composer),
-                    V.j_2.d(-64400227, new app.actions.a_2(1, contact), composer),
+            Q1_2.a(onDismiss, ComposableLambdas.lambda6, null, V.j_2.d(766253407, new IconButtonLambda(onDismiss, 1), composer),
+                    V.j_2.d(-64400227, new app.actions.AppContent(1, contact), composer),
                     V.j_2.d(-479727044, new S_2(contact, colors, currentTimeMillis, zone, isWhatsapp, onUpdate, onDismiss,
                     onMarkContacted, onPickDate, onEdit, onRequestRemove), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 21 & 0xe | 0x1b0c30);
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new D_2(contact, colors, onUpdate, onMarkContacted, onPickDate, onEdit, onRequestRemove, onDismiss, changed);
+            scope.d = new ContactItemLambda(contact, colors, onUpdate, onMarkContacted, onPickDate, onEdit, onRequestRemove, onDismiss, changed);
         }
     }
 
@@ -390,7 +391,7 @@ public abstract class ContactsScreenKt {
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y_2(contact, colors, changed);
+            scope.d = new ContactContent(contact, colors, changed);
         }
     }
 
@@ -447,7 +448,7 @@ public abstract class ContactsScreenKt {
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new J_2(s, checked, colors, icon, onClick, changed);
+            scope.d = new ConfirmLambda(s, checked, colors, icon, onClick, changed);
         }
     }
 
@@ -498,7 +499,7 @@ public abstract class ContactsScreenKt {
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n_2(label, value, colors, changed, 2);
+            scope.d = new SettingsContentLambda(label, value, colors, changed, 2);
         }
     }
 
@@ -520,7 +521,7 @@ public abstract class ContactsScreenKt {
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n_2(s, colors, onClick, changed, 1);
+            scope.d = new SettingsContentLambda(s, colors, onClick, changed, 1);
         }
     }
 
@@ -540,7 +541,7 @@ public abstract class ContactsScreenKt {
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B_2(colors, changed);
+            scope.d = new DialogBodyLambda(colors, changed);
         }
     }
 
@@ -702,11 +703,11 @@ public abstract class ContactsScreenKt {
             Z.q_2 titleClip = PermissionUtils.q(weight, B.e_2.a(smallGap));
             composer.S(5004770);
             // This reads onRename's slot (bits 19-21). 1048576 is the value written when the
-            // composer check on onRename returned true, and only that rebuilds z_2.
+            // composer check on onRename returned true, and only that rebuilds DelegatingAction.
             boolean renameChanged = (dirtyAll & 0x380000) == 1048576;
             Object cachedRename = composer.H();
             if (renameChanged || cachedRename == emptyMarker) {
-                cachedRename = new z_2(onRename, 0);
+                cachedRename = new DelegatingAction(onRename, 0);
                 composer.c0(cachedRename);
             }
             a2.a_2 onTitleClick = (a2.a_2) cachedRename;
@@ -738,7 +739,7 @@ public abstract class ContactsScreenKt {
                 boolean addChanged = (dirtyAll & 0x70000) == 131072;
                 Object cachedAdd = composer.H();
                 if (addChanged || cachedAdd == emptyMarker) {
-                    cachedAdd = new z_2(onAddContact, 1);
+                    cachedAdd = new DelegatingAction(onAddContact, 1);
                     composer.c0(cachedAdd);
                 }
                 a2.a_2 onEmptyAdd = (a2.a_2) cachedAdd;
@@ -867,7 +868,7 @@ public abstract class ContactsScreenKt {
                 boolean editChanged = (dirtyAll & 0x1c00000) == 8388608 | composer.g(contact);
                 Object cachedEdit = composer.H();
                 if (editChanged || cachedEdit == emptyMarker) {
-                    cachedEdit = new t_2(onEditContact, contact, 1);
+                    cachedEdit = new ContactCallback(onEditContact, contact, 1);
                     composer.c0(cachedEdit);
                 }
                 a2.a_2 onEdit = (a2.a_2) cachedEdit;
@@ -878,7 +879,7 @@ public abstract class ContactsScreenKt {
                 boolean markChanged = composer.i(viewModel) | composer.i(group) | composer.g(contact);
                 Object cachedMark = composer.H();
                 if (markChanged || cachedMark == emptyMarker) {
-                    cachedMark = new s_2(viewModel, group, contact, 1);
+                    cachedMark = new ContactActionTask(viewModel, group, contact, 1);
                     composer.c0(cachedMark);
                 }
                 a2.a_2 onMarkContacted = (a2.a_2) cachedMark;
@@ -889,7 +890,7 @@ public abstract class ContactsScreenKt {
                 boolean dateChanged = (dirtyAll & 0xe000000) == 67108864 | composer.g(contact);
                 Object cachedDate = composer.H();
                 if (dateChanged || cachedDate == emptyMarker) {
-                    cachedDate = new t_2(onPickContactDate, contact, 2);
+                    cachedDate = new ContactCallback(onPickContactDate, contact, 2);
                     composer.c0(cachedDate);
                 }
                 a2.a_2 onPickDate = (a2.a_2) cachedDate;
@@ -898,7 +899,7 @@ public abstract class ContactsScreenKt {
                 boolean removeChanged = composer.i(viewModel) | composer.i(group) | composer.g(contact);
                 Object cachedRemove = composer.H();
                 if (removeChanged || cachedRemove == emptyMarker) {
-                    cachedRemove = new s_2(viewModel, group, contact, 2);
+                    cachedRemove = new ContactActionTask(viewModel, group, contact, 2);
                     composer.c0(cachedRemove);
                 }
                 a2.a_2 onRemove = (a2.a_2) cachedRemove;
@@ -907,7 +908,7 @@ public abstract class ContactsScreenKt {
                 boolean updateChanged = composer.i(viewModel) | composer.i(group) | composer.g(contact);
                 Object cachedUpdate = composer.H();
                 if (updateChanged || cachedUpdate == emptyMarker) {
-                    cachedUpdate = new r_2(viewModel, group, contact, 1);
+                    cachedUpdate = new ContactNameCallback(viewModel, group, contact, 1);
                     composer.c0(cachedUpdate);
                 }
                 a2.c_2 onUpdate = (a2.c_2) cachedUpdate;
@@ -928,13 +929,13 @@ public abstract class ContactsScreenKt {
                 boolean keysChanged = composer.i(viewModel) | composer.i(group);
                 Object cachedConfirm = composer.H();
                 if (keysChanged || cachedConfirm == emptyMarker) {
-                    cachedConfirm = new q_2(viewModel, group, daysDialogVisible, 1);
+                    cachedConfirm = new GroupIdCallback(viewModel, group, daysDialogVisible, 1);
                     composer.c0(cachedConfirm);
                 }
                 a2.c_2 onDaysConfirm = (a2.c_2) cachedConfirm;
                 Object cachedDismiss = C.d0_2.f(composer, false, 5004770);
                 if (cachedDismiss == emptyMarker) {
-                    cachedDismiss = new c_2(daysDialogVisible, 12);
+                    cachedDismiss = new SetStateAction(daysDialogVisible, 12);
                     composer.c0(cachedDismiss);
                 }
                 a2.a_2 onDaysDismiss = (a2.a_2) cachedDismiss;
@@ -954,13 +955,13 @@ public abstract class ContactsScreenKt {
                 boolean keysChanged = composer.i(viewModel) | composer.i(group);
                 Object cachedConfirm = composer.H();
                 if (keysChanged || cachedConfirm == emptyMarker) {
-                    cachedConfirm = new u_2(viewModel, group, deleteDialogVisible, 1);
+                    cachedConfirm = new GroupActionTask(viewModel, group, deleteDialogVisible, 1);
                     composer.c0(cachedConfirm);
                 }
                 a2.a_2 onDeleteConfirm = (a2.a_2) cachedConfirm;
                 Object cachedDismiss = C.d0_2.f(composer, false, 5004770);
                 if (cachedDismiss == emptyMarker) {
-                    cachedDismiss = new c_2(deleteDialogVisible, 11);
+                    cachedDismiss = new SetStateAction(deleteDialogVisible, 11);
                     composer.c0(cachedDismiss);
                 }
                 a2.a_2 onDeleteDismiss = (a2.a_2) cachedDismiss;
@@ -972,7 +973,7 @@ public abstract class ContactsScreenKt {
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A_2(group, settings, colors, viewModel, now, onAddContact, onRename, onEditContact, onPickContactDate, changed);
+            scope.d = new ContactScreenLambda(group, settings, colors, viewModel, now, onAddContact, onRename, onEditContact, onPickContactDate, changed);
         }
     }
 
@@ -1012,13 +1013,13 @@ public abstract class ContactsScreenKt {
             // when parsedDays is non-null and at least 1. "0" fails and "1" passes.
             boolean valid = usesDefault(useDefault) || parsedDays != null && parsedDays.intValue() >= 1;
             Q1_2.a(onDismiss, V.j_2.d(-84358267, new V_2(valid, onConfirm, parsedDays, useDefault), composer), null,
-                    V.j_2.d(-790954873, new M_2(onDismiss, 2), composer), g_2.k,
+                    V.j_2.d(-790954873, new IconButtonLambda(onDismiss, 2), composer), ComposableLambdas.lambda10,
                     V.j_2.d(296633866, new X_2(useDefault, defaultDays, daysText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598);
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new G_2(defaultDays, customDays, onConfirm, onDismiss, changed);
+            scope.d = new ScreenPermissionLambda(defaultDays, customDays, onConfirm, onDismiss, changed);
         }
     }
 
@@ -1054,7 +1055,7 @@ public abstract class ContactsScreenKt {
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new E_2(s, colors, changed, 0);
+            scope.d = new TextLabelLambda(s, colors, changed, 3);
         }
     }
 
@@ -1080,7 +1081,7 @@ public abstract class ContactsScreenKt {
             Object cachedPicking = composer.H();
             N.U_2 emptyMarker = N.k_2.a;
             if (cachedPicking == emptyMarker) {
-                cachedPicking = new A2.o_2(12);
+                cachedPicking = new InitialStateFactory(12);
                 composer.c0(cachedPicking);
             }
             a2.a_2 pickingInit = (a2.a_2) cachedPicking;
@@ -1090,7 +1091,7 @@ public abstract class ContactsScreenKt {
             composer.S(1849434622);
             Object cachedTarget = composer.H();
             if (cachedTarget == emptyMarker) {
-                cachedTarget = new A2.o_2(8);
+                cachedTarget = new InitialStateFactory(8);
                 composer.c0(cachedTarget);
             }
             a2.a_2 targetInit = (a2.a_2) cachedTarget;
@@ -1203,10 +1204,10 @@ public abstract class ContactsScreenKt {
             boolean viewModelChanged = composer.i(viewModel);
             Object cachedCallLogResult = composer.H();
             if (viewModelChanged || cachedCallLogResult == emptyMarker) {
-                // Call log results go to o_2 with viewModel and callLogGranted. Only viewModel is
+                // Call log results go to GroupActionHandler with viewModel and callLogGranted. Only viewModel is
                 // a key, because callLogGranted is the same state object for the life of the
                 // screen.
-                cachedCallLogResult = new o_2(viewModel, callLogGranted, 0);
+                cachedCallLogResult = new GroupActionHandler(viewModel, callLogGranted, 0);
                 composer.c0(cachedCallLogResult);
             }
             a2.c_2 onCallLogResult = (a2.c_2) cachedCallLogResult;
@@ -1216,12 +1217,12 @@ public abstract class ContactsScreenKt {
             composer.S(1849434622);
             Object cachedEdit = composer.H();
             if (cachedEdit == emptyMarker) {
-                cachedEdit = new A2.o_2(9);
+                cachedEdit = new InitialStateFactory(9);
                 composer.c0(cachedEdit);
             }
             a2.a_2 editInit = (a2.a_2) cachedEdit;
             composer.p(false);
-            // The three request states start from A2.o_2 initialisers and are kept with the savers
+            // The three request states start from InitialStateFactory initialisers and are kept with the savers
             // declared at the top. A non-null value opens the matching dialog at the end of this
             // function.
             N.Z_2 contactEditState = W.b_2.D(editInputs, ContactsScreenKt.expandedSaver, editInit, composer, 3072);
@@ -1229,7 +1230,7 @@ public abstract class ContactsScreenKt {
             composer.S(1849434622);
             Object cachedRename = composer.H();
             if (cachedRename == emptyMarker) {
-                cachedRename = new A2.o_2(10);
+                cachedRename = new InitialStateFactory(10);
                 composer.c0(cachedRename);
             }
             a2.a_2 renameInit = (a2.a_2) cachedRename;
@@ -1239,7 +1240,7 @@ public abstract class ContactsScreenKt {
             composer.S(1849434622);
             Object cachedDate = composer.H();
             if (cachedDate == emptyMarker) {
-                cachedDate = new A2.o_2(11);
+                cachedDate = new InitialStateFactory(11);
                 composer.c0(cachedDate);
             }
             a2.a_2 dateInit = (a2.a_2) cachedDate;
@@ -1402,7 +1403,7 @@ public abstract class ContactsScreenKt {
                 boolean launcherChanged = composer.i(notificationLauncher);
                 Object cachedRequest = composer.H();
                 if (launcherChanged || cachedRequest == emptyMarker) {
-                    cachedRequest = new H(notificationLauncher, 0);
+                    cachedRequest = new PermissionRequestAction(notificationLauncher, 0);
                     composer.c0(cachedRequest);
                 }
                 a2.a_2 onRequest = (a2.a_2) cachedRequest;
@@ -1420,7 +1421,7 @@ public abstract class ContactsScreenKt {
                 boolean launcherChanged = composer.i(callLogLauncher);
                 Object cachedRequest = composer.H();
                 if (launcherChanged || cachedRequest == emptyMarker) {
-                    cachedRequest = new H(callLogLauncher, 1);
+                    cachedRequest = new PermissionRequestAction(callLogLauncher, 1);
                     composer.c0(cachedRequest);
                 }
                 a2.a_2 onRequest = (a2.a_2) cachedRequest;
@@ -1436,7 +1437,7 @@ public abstract class ContactsScreenKt {
                 boolean contextChangedForBattery = composer.i(context);
                 Object cachedRequest = composer.H();
                 if (contextChangedForBattery || cachedRequest == emptyMarker) {
-                    cachedRequest = new K_2(context, 0);
+                    cachedRequest = new ContextAction(context, 0);
                     composer.c0(cachedRequest);
                 }
                 a2.a_2 onRequest = (a2.a_2) cachedRequest;
@@ -1466,7 +1467,7 @@ public abstract class ContactsScreenKt {
                             | composer.i(group);
                     Object cachedAdd = composer.H();
                     if (addKeysChanged || cachedAdd == emptyMarker) {
-                        cachedAdd = new k_2(group, pickTargetState, pickingState, contactPicker, 0);
+                        cachedAdd = new GroupResetAction(group, pickTargetState, pickingState, contactPicker, 0);
                         composer.c0(cachedAdd);
                     }
                     a2.a_2 onAddContact = (a2.a_2) cachedAdd;
@@ -1475,7 +1476,7 @@ public abstract class ContactsScreenKt {
                     boolean editKeysChanged = composer.g(contactEditState) | composer.i(group);
                     Object cachedEditClick = composer.H();
                     if (editKeysChanged || cachedEditClick == emptyMarker) {
-                        cachedEditClick = new l_2(group, contactEditState, 0);
+                        cachedEditClick = new TargetSetter(group, contactEditState, 0);
                         composer.c0(cachedEditClick);
                     }
                     a2.c_2 onEditContact = (a2.c_2) cachedEditClick;
@@ -1484,7 +1485,7 @@ public abstract class ContactsScreenKt {
                     boolean dateKeysChanged = composer.g(datePickState) | composer.i(group);
                     Object cachedDateClick = composer.H();
                     if (dateKeysChanged || cachedDateClick == emptyMarker) {
-                        cachedDateClick = new m_2(group, datePickState, 0);
+                        cachedDateClick = new SelectGroupAction(group, datePickState, 0);
                         composer.c0(cachedDateClick);
                     }
                     a2.a_2 onPickDate = (a2.a_2) cachedDateClick;
@@ -1502,7 +1503,7 @@ public abstract class ContactsScreenKt {
                             | composer.i(group);
                     Object cachedAdd = composer.H();
                     if (addKeysChanged || cachedAdd == emptyMarker) {
-                        cachedAdd = new k_2(group, pickTargetState, pickingState, contactPicker, 1);
+                        cachedAdd = new GroupResetAction(group, pickTargetState, pickingState, contactPicker, 1);
                         composer.c0(cachedAdd);
                     }
                     a2.a_2 onAddContact = (a2.a_2) cachedAdd;
@@ -1511,7 +1512,7 @@ public abstract class ContactsScreenKt {
                     boolean renameKeysChanged = composer.g(groupRenameState) | composer.i(group);
                     Object cachedRenameClick = composer.H();
                     if (renameKeysChanged || cachedRenameClick == emptyMarker) {
-                        cachedRenameClick = new m_2(group, groupRenameState, 1);
+                        cachedRenameClick = new SelectGroupAction(group, groupRenameState, 1);
                         composer.c0(cachedRenameClick);
                     }
                     a2.a_2 onRename = (a2.a_2) cachedRenameClick;
@@ -1520,7 +1521,7 @@ public abstract class ContactsScreenKt {
                     boolean editKeysChanged = composer.g(contactEditState) | composer.i(group);
                     Object cachedEditClick = composer.H();
                     if (editKeysChanged || cachedEditClick == emptyMarker) {
-                        cachedEditClick = new l_2(group, contactEditState, 1);
+                        cachedEditClick = new TargetSetter(group, contactEditState, 1);
                         composer.c0(cachedEditClick);
                     }
                     a2.c_2 onEditContact = (a2.c_2) cachedEditClick;
@@ -1529,7 +1530,7 @@ public abstract class ContactsScreenKt {
                     boolean dateKeysChanged = composer.g(datePickState) | composer.i(group);
                     Object cachedDateClick = composer.H();
                     if (dateKeysChanged || cachedDateClick == emptyMarker) {
-                        cachedDateClick = new l_2(group, datePickState, 2);
+                        cachedDateClick = new TargetSetter(group, datePickState, 2);
                         composer.c0(cachedDateClick);
                     }
                     a2.c_2 onPickContactDate = (a2.c_2) cachedDateClick;
@@ -1570,7 +1571,7 @@ public abstract class ContactsScreenKt {
             boolean addKeysChanged = composer.g(pickTargetState) | composer.g(pickingState) | composer.i(contactPicker);
             Object cachedAddNew = composer.H();
             if (addKeysChanged || cachedAddNew == emptyMarker) {
-                cachedAddNew = new u_2(pickTargetState, pickingState, contactPicker);
+                cachedAddNew = new GroupActionTask(pickTargetState, pickingState, contactPicker);
                 composer.c0(cachedAddNew);
             }
             a2.a_2 onAddNew = (a2.a_2) cachedAddNew;
@@ -1598,7 +1599,7 @@ public abstract class ContactsScreenKt {
             Q1_2.f(snackbarHost, androidx.compose.foundation.layout.b_2.f(Z.a_2.a(boxScope.a(), new u.X_2(3)), 12), null, composer, 6);
             composer.p(true);
             // The edit, rename and date dialogs are placed after the box closes, so they sit above
-            // the whole screen. Each one closes through a c_2 lambda that receives its own request
+            // the whole screen. Each one closes through a SetStateAction lambda that receives its own request
             // state.
             NickTarget editRequest = (NickTarget) contactEditState.getValue();
             composer.S(1095976481);
@@ -1618,7 +1619,7 @@ public abstract class ContactsScreenKt {
                 boolean editStateChanged = composer.g(contactEditState);
                 Object cachedClose = composer.H();
                 if (editStateChanged || cachedClose == emptyMarker) {
-                    cachedClose = new c_2(contactEditState, 3);
+                    cachedClose = new SetStateAction(contactEditState, 3);
                     composer.c0(cachedClose);
                 }
                 a2.a_2 onCloseEdit = (a2.a_2) cachedClose;
@@ -1646,7 +1647,7 @@ public abstract class ContactsScreenKt {
                 boolean renameStateChanged = composer.g(groupRenameState);
                 Object cachedClose = composer.H();
                 if (renameStateChanged || cachedClose == emptyMarker) {
-                    cachedClose = new c_2(groupRenameState, 4);
+                    cachedClose = new SetStateAction(groupRenameState, 4);
                     composer.c0(cachedClose);
                 }
                 a2.a_2 onCloseRename = (a2.a_2) cachedClose;
@@ -1670,7 +1671,7 @@ public abstract class ContactsScreenKt {
                 boolean dateStateChanged = composer.g(datePickState);
                 Object cachedClose = composer.H();
                 if (dateStateChanged || cachedClose == emptyMarker) {
-                    cachedClose = new c_2(datePickState, 5);
+                    cachedClose = new SetStateAction(datePickState, 5);
                     composer.c0(cachedClose);
                 }
                 a2.a_2 onCloseDate = (a2.a_2) cachedClose;
@@ -1680,7 +1681,7 @@ public abstract class ContactsScreenKt {
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n_2(data, viewModel, onOpenSettings, changed, 0);
+            scope.d = new SettingsContentLambda(data, viewModel, onOpenSettings, changed, 0);
         }
     }
 
@@ -1848,7 +1849,7 @@ public abstract class ContactsScreenKt {
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y_2(colors, onOpenSettings, changed, 0);
+            scope.d = new ContactContent(colors, onOpenSettings, changed, 0);
         }
     }
 
@@ -1910,7 +1911,7 @@ public abstract class ContactsScreenKt {
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new v_2(colors, message, actionLabel, onAction, changed);
+            scope.d = new ToolbarContent(colors, message, actionLabel, onAction, changed);
         }
     }
 
@@ -2004,7 +2005,7 @@ public abstract class ContactsScreenKt {
             composer.S(5004770);
             Object cachedOpen = composer.H();
             if (cachedOpen == emptyMarker) {
-                cachedOpen = new c_2(detailsVisible, 15);
+                cachedOpen = new SetStateAction(detailsVisible, 15);
                 composer.c0(cachedOpen);
             }
             a2.a_2 onOpenDetails = (a2.a_2) cachedOpen;
@@ -2112,13 +2113,13 @@ public abstract class ContactsScreenKt {
                 composer.S(5004770);
                 Object cachedRequest = composer.H();
                 if (cachedRequest == emptyMarker) {
-                    cachedRequest = new c_2(removeConfirmVisible, 16);
+                    cachedRequest = new SetStateAction(removeConfirmVisible, 16);
                     composer.c0(cachedRequest);
                 }
                 a2.a_2 onRequestRemove = (a2.a_2) cachedRequest;
                 Object cachedClose = C.d0_2.f(composer, false, 5004770);
                 if (cachedClose == emptyMarker) {
-                    cachedClose = new c_2(detailsVisible, 17);
+                    cachedClose = new SetStateAction(detailsVisible, 17);
                     composer.c0(cachedClose);
                 }
                 a2.a_2 onCloseDetails = (a2.a_2) cachedClose;
@@ -2143,13 +2144,13 @@ public abstract class ContactsScreenKt {
                 boolean removeChanged = (dirtyAll & 0x1c00000) == 8388608;
                 Object cachedConfirm = composer.H();
                 if (removeChanged || cachedConfirm == emptyMarker) {
-                    cachedConfirm = new F_2(onRemove, removeConfirmVisible, 0);
+                    cachedConfirm = new ToggleStateAction(onRemove, removeConfirmVisible, 0);
                     composer.c0(cachedConfirm);
                 }
                 a2.a_2 onConfirmRemove = (a2.a_2) cachedConfirm;
                 Object cachedDismiss = C.d0_2.f(composer, false, 5004770);
                 if (cachedDismiss == emptyMarker) {
-                    cachedDismiss = new c_2(removeConfirmVisible, 18);
+                    cachedDismiss = new SetStateAction(removeConfirmVisible, 18);
                     composer.c0(cachedDismiss);
                 }
                 a2.a_2 onDismissRemove = (a2.a_2) cachedDismiss;
@@ -2159,7 +2160,7 @@ public abstract class ContactsScreenKt {
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A_2(contact, colors, zone, now, onEdit, onMarkContacted, onPickDate, onRemove, onUpdate, changed);
+            scope.d = new ContactScreenLambda(contact, colors, zone, now, onEdit, onMarkContacted, onPickDate, onRemove, onUpdate, changed);
         }
     }
 
@@ -2211,7 +2212,7 @@ public abstract class ContactsScreenKt {
             composer.S(5004770);
             Object cachedOpen = composer.H();
             if (cachedOpen == emptyMarker) {
-                cachedOpen = new c_2(expanded, 13);
+                cachedOpen = new SetStateAction(expanded, 13);
                 composer.c0(cachedOpen);
             }
             a2.a_2 onOpen = (a2.a_2) cachedOpen;
@@ -2258,7 +2259,7 @@ public abstract class ContactsScreenKt {
             composer.S(5004770);
             Object cachedClose = composer.H();
             if (cachedClose == emptyMarker) {
-                cachedClose = new c_2(expanded, 14);
+                cachedClose = new SetStateAction(expanded, 14);
                 composer.c0(cachedClose);
             }
             a2.a_2 onClose = (a2.a_2) cachedClose;
@@ -2266,17 +2267,17 @@ public abstract class ContactsScreenKt {
             // The menu content receives the expanded state, so a menu item can close the menu
             // itself.
             K.u_2.a(isExpanded, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    V.j_2.d(-2014321705, new e0_2(menuContent, expanded, 0), composer), composer, 48);
+                    V.j_2.d(-2014321705, new DropdownMenuLambda(menuContent, expanded, 0), composer), composer, 48);
             composer.p(true);
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C_2(dotColor, menuContent, changed);
+            scope.d = new DateSelectLambda(dotColor, menuContent, changed);
         }
     }
 
     /**
-     * Date picker dialog that opens on today's date and is limited by ZoneSelectableDates in the
+     * Date picker dialog that opens on today's date and is limited by SelectableDatePredicate in the
      * system zone.
      */
     public static final void datePickerField(a2.c_2 onDateSelected, a2.a_2 onDismiss, N.o_2 composer, int changed) {
@@ -2296,7 +2297,7 @@ public abstract class ContactsScreenKt {
                     .toInstant().toEpochMilli();
             // The selectable dates are built from the same zone as todayUtcMillis, so both agree
             // on which day is today.
-            ZoneSelectableDates selectableDates = new ZoneSelectableDates(zone);
+            SelectableDatePredicate selectableDates = new SelectableDatePredicate(zone);
             float tonalElevation = U0_2.a;
             g2.d_2 yearRange = K.f0_2.b;
             Locale locale = Q1_2.h(composer);
@@ -2313,13 +2314,13 @@ public abstract class ContactsScreenKt {
             }
             V0_2 pickerState = (V0_2) W.b_2.E(inputs, saver, (a2.a_2) cachedInit, composer, 0, 4);
             pickerState.c.setValue(selectableDates);
-            K.i0_2.a(onDismiss, V.j_2.d(-441351545, new d_2(2, pickerState, onDateSelected), composer), null,
-                    V.j_2.d(1803206853, new M_2(onDismiss, 3), composer), null, 0.0F, null, null,
-                    V.j_2.d(-281813296, new L_2(1, pickerState), composer), composer, dirty >> 3 & 0xe | 0x6000c30);
+            K.i0_2.a(onDismiss, V.j_2.d(-441351545, new ContentLambda(2, pickerState, onDateSelected), composer), null,
+                    V.j_2.d(1803206853, new IconButtonLambda(onDismiss, 3), composer), null, 0.0F, null, null,
+                    V.j_2.d(-281813296, new ButtonTextLambda(1, pickerState), composer), composer, dirty >> 3 & 0xe | 0x6000c30);
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new x_2(changed, 0, onDateSelected, onDismiss);
+            scope.d = new ActionContent(changed, 0, onDateSelected, onDismiss);
         }
     }
 
@@ -2465,7 +2466,7 @@ public abstract class ContactsScreenKt {
             composer.S(5004770);
             Object cachedOpen = composer.H();
             if (cachedOpen == emptyMarker) {
-                cachedOpen = new c_2(detailsVisible, 6);
+                cachedOpen = new SetStateAction(detailsVisible, 6);
                 composer.c0(cachedOpen);
             }
             a2.a_2 onOpenDetails = (a2.a_2) cachedOpen;
@@ -2564,7 +2565,7 @@ public abstract class ContactsScreenKt {
             contactName(contact, colors, composer, colorsBits);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(4));
             // The menu receives onAddContact and the interval flag only.
-            V.d_2 menu = V.j_2.d(868783893, new e0_2(onAddContact, daysDialogVisible, 1), composer);
+            V.d_2 menu = V.j_2.d(868783893, new DropdownMenuLambda(onAddContact, daysDialogVisible, 1), composer);
             expandToggle(colors.secondary, menu, composer, 48);
             composer.p(true);
             composer.S(1445887756);
@@ -2617,13 +2618,13 @@ public abstract class ContactsScreenKt {
                 boolean keysChanged = composer.i(viewModel) | composer.i(group);
                 Object cachedConfirm = composer.H();
                 if (keysChanged || cachedConfirm == emptyMarker) {
-                    cachedConfirm = new q_2(viewModel, group, daysDialogVisible, 0);
+                    cachedConfirm = new GroupIdCallback(viewModel, group, daysDialogVisible, 0);
                     composer.c0(cachedConfirm);
                 }
                 a2.c_2 onDaysConfirm = (a2.c_2) cachedConfirm;
                 Object cachedDismiss = C.d0_2.f(composer, false, 5004770);
                 if (cachedDismiss == emptyMarker) {
-                    cachedDismiss = new c_2(daysDialogVisible, 7);
+                    cachedDismiss = new SetStateAction(daysDialogVisible, 7);
                     composer.c0(cachedDismiss);
                 }
                 a2.a_2 onDaysDismiss = (a2.a_2) cachedDismiss;
@@ -2635,12 +2636,12 @@ public abstract class ContactsScreenKt {
             composer.S(39398751);
             if ((Boolean) detailsVisible.getValue()) {
                 composer.S(-1746271574);
-                // Update and mark use variant 0 of r_2 and s_2, and groupCard's rows use variant
+                // Update and mark use variant 0 of ContactNameCallback and ContactActionTask, and groupCard's rows use variant
                 // 1. They are keyed on viewModel, group and the contact.
                 boolean updateChanged = composer.i(viewModel) | composer.i(group) | composer.g(contact);
                 Object cachedUpdate = composer.H();
                 if (updateChanged || cachedUpdate == emptyMarker) {
-                    cachedUpdate = new r_2(viewModel, group, contact, 0);
+                    cachedUpdate = new ContactNameCallback(viewModel, group, contact, 0);
                     composer.c0(cachedUpdate);
                 }
                 a2.c_2 onUpdate = (a2.c_2) cachedUpdate;
@@ -2649,7 +2650,7 @@ public abstract class ContactsScreenKt {
                 boolean markChanged = composer.i(viewModel) | composer.i(group) | composer.g(contact);
                 Object cachedMark = composer.H();
                 if (markChanged || cachedMark == emptyMarker) {
-                    cachedMark = new s_2(viewModel, group, contact, 0);
+                    cachedMark = new ContactActionTask(viewModel, group, contact, 0);
                     composer.c0(cachedMark);
                 }
                 a2.a_2 onMarkContacted = (a2.a_2) cachedMark;
@@ -2660,19 +2661,19 @@ public abstract class ContactsScreenKt {
                 boolean editChanged = (dirtyAll & 0x380000) == 1048576 | composer.g(contact);
                 Object cachedEdit = composer.H();
                 if (editChanged || cachedEdit == emptyMarker) {
-                    cachedEdit = new t_2(onEditContact, contact, 0);
+                    cachedEdit = new ContactCallback(onEditContact, contact, 0);
                     composer.c0(cachedEdit);
                 }
                 a2.a_2 onEdit = (a2.a_2) cachedEdit;
                 Object cachedRequest = C.d0_2.f(composer, false, 5004770);
                 if (cachedRequest == emptyMarker) {
-                    cachedRequest = new c_2(removeConfirmVisible, 8);
+                    cachedRequest = new SetStateAction(removeConfirmVisible, 8);
                     composer.c0(cachedRequest);
                 }
                 a2.a_2 onRequestRemove = (a2.a_2) cachedRequest;
                 Object cachedClose = C.d0_2.f(composer, false, 5004770);
                 if (cachedClose == emptyMarker) {
-                    cachedClose = new c_2(detailsVisible, 9);
+                    cachedClose = new SetStateAction(detailsVisible, 9);
                     composer.c0(cachedClose);
                 }
                 a2.a_2 onCloseDetails = (a2.a_2) cachedClose;
@@ -2689,18 +2690,18 @@ public abstract class ContactsScreenKt {
                 String removeMessage = d2.a_2.R(2131427462, new Object[]{contact.displayName()}, composer);
                 String confirmLabel = d2.a_2.Q(2131427359, composer);
                 composer.S(-1746271574);
-                // Removal is confirmed through u_2 with viewModel and group, and it also receives
+                // Removal is confirmed through GroupActionTask with viewModel and group, and it also receives
                 // the flag. groupCard's delete uses variant 1 of the same class.
                 boolean keysChanged = composer.i(viewModel) | composer.i(group);
                 Object cachedConfirm = composer.H();
                 if (keysChanged || cachedConfirm == emptyMarker) {
-                    cachedConfirm = new u_2(viewModel, group, removeConfirmVisible, 0);
+                    cachedConfirm = new GroupActionTask(viewModel, group, removeConfirmVisible, 0);
                     composer.c0(cachedConfirm);
                 }
                 a2.a_2 onConfirmRemove = (a2.a_2) cachedConfirm;
                 Object cachedDismiss = C.d0_2.f(composer, false, 5004770);
                 if (cachedDismiss == emptyMarker) {
-                    cachedDismiss = new c_2(removeConfirmVisible, 10);
+                    cachedDismiss = new SetStateAction(removeConfirmVisible, 10);
                     composer.c0(cachedDismiss);
                 }
                 a2.a_2 onDismissRemove = (a2.a_2) cachedDismiss;
@@ -2710,7 +2711,7 @@ public abstract class ContactsScreenKt {
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p_2(group, settings, colors, viewModel, now, onAddContact, onEditContact, onPickDate, changed);
+            scope.d = new GroupScreenContent(group, settings, colors, viewModel, now, onAddContact, onEditContact, onPickDate, changed);
         }
     }
 
@@ -2762,12 +2763,12 @@ public abstract class ContactsScreenKt {
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new E_2(s, colors, changed, 1);
+            scope.d = new TextLabelLambda(s, colors, changed, 0);
         }
     }
 
     /**
-     * Text entry dialog prefilled with initialValue. d_2 receives onConfirm and the text state for
+     * Text entry dialog prefilled with initialValue. ContentLambda receives onConfirm and the text state for
      * the confirm button.
      */
     public static final void confirmRow(String title, String label, String initialValue, a2.c_2 onConfirm, a2.a_2 onDismiss,
@@ -2790,20 +2791,20 @@ public abstract class ContactsScreenKt {
             }
             N.Z_2 text = (N.Z_2) cachedText;
             composer.p(false);
-            Q1_2.a(onDismiss, V.j_2.d(-1024774837, new d_2(3, onConfirm, text), composer), null,
-                    V.j_2.d(-661308339, new M_2(onDismiss, 4), composer), V.j_2.d(-297841841, new N_2(title, 2), composer),
-                    V.j_2.d(-116108592, new d_2(text, label), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            Q1_2.a(onDismiss, V.j_2.d(-1024774837, new ContentLambda(3, onConfirm, text), composer), null,
+                    V.j_2.d(-661308339, new IconButtonLambda(onDismiss, 4), composer), V.j_2.d(-297841841, new TextLambda(title, 2), composer),
+                    V.j_2.d(-116108592, new ContentLambda(text, label), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 12 & 0xe | 0x1b0c30);
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w_2(title, label, initialValue, onConfirm, onDismiss, changed);
+            scope.d = new ListContent(title, label, initialValue, onConfirm, onDismiss, changed);
         }
     }
 
     /**
      * Round button, 34 across, for contacts whose channel is "whatsapp". It matches
-     * contactActionButton except that the click lambda is I(context, s, 1) and the icon comes from
+     * contactActionButton except that the click lambda is DialAction(context, s, 1) and the icon comes from
      * ContextUtils.N.
      */
     public static final void permissionButton(String s, ColorPalette colors, N.o_2 composer, int changed) {
@@ -2831,7 +2832,7 @@ public abstract class ContactsScreenKt {
             boolean keysChanged = (dirty & 0xe) == 4 | composer.i(context);
             Object cachedClick = composer.H();
             if (keysChanged || cachedClick == N.k_2.a) {
-                cachedClick = new I(context, s, 1);
+                cachedClick = new DialAction(context, s, 1);
                 composer.c0(cachedClick);
             }
             a2.a_2 onClick = (a2.a_2) cachedClick;
@@ -2862,7 +2863,7 @@ public abstract class ContactsScreenKt {
         }
         N.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new E_2(s, colors, changed, 3);
+            scope.d = new TextLabelLambda(s, colors, changed, 2);
         }
     }
 

@@ -7,8 +7,6 @@ import com.bravivex.callparents.data.Group;
 import com.bravivex.callparents.data.Settings;
 
 import core.UnitValue;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
@@ -22,12 +20,12 @@ public class GroupScreenContent implements TwoArgFunction {
     public final ColorPalette colors;
     public final ContactsViewModel viewModel;
     public final long timestamp;
-    public final NoArgFunction callback;
-    public final OneArgFunction renameCallback;
-    public final NoArgFunction finishCallback;
+    public final a2.a_2 callback;
+    public final a2.c_2 renameCallback;
+    public final a2.a_2 finishCallback;
     public final int flags;
 
-    public GroupScreenContent(Group group, Settings settings, ColorPalette colors, ContactsViewModel viewModel, long timestamp, NoArgFunction callback, OneArgFunction renameCallback, NoArgFunction finishCallback, int flags) {
+    public GroupScreenContent(Group group, Settings settings, ColorPalette colors, ContactsViewModel viewModel, long timestamp, a2.a_2 callback, a2.c_2 renameCallback, a2.a_2 finishCallback, int flags) {
         this.group = group;
         this.settings = settings;
         this.colors = colors;
