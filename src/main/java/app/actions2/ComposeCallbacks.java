@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Ref;
 import m2.E_2;
 import m2.x_2;
 
-import a.a_2;
+import app.util.PhoneUris;
 
 /**
  * Kind picks the callback and fixes what owner, target and extra must hold, as each handler casts
@@ -238,7 +238,7 @@ public final class ComposeCallbacks implements functions.Function1 {
                 if (!z) {
                     Intent putExtra = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", ((Context) callbacks.target).getPackageName());
                     Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
-                    a_2.O((Context) callbacks.target, putExtra);
+                    PhoneUris.startActivitySafely((Context) callbacks.target, putExtra);
                 }
             }
         }

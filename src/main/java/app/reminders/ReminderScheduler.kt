@@ -15,7 +15,7 @@ object ReminderScheduler {
 
     /**
      * Sets one alarm per group that has contacts and a last contact time, at its next reminder time
-     * (O1.ContextUtils.M), with a broadcast to ReminderReceiver; cancels the alarms of the groups that no longer
+     * (ReminderTimes.nextReminderAt), with a broadcast to ReminderReceiver; cancels the alarms of the groups that no longer
      * get one. The armed group ids are kept in SharedPreferences "reminder_alarms" for that.
      */
     suspend fun reschedule(context: Context) {
@@ -29,7 +29,7 @@ object ReminderScheduler {
         for (group in data.groups) {
             val lastMillis = group.lastContactMillis() ?: continue
             if (group.contacts.isEmpty()) continue
-            val at = O1.ContextUtils.M(lastMillis, group.reminderDays(data.settings), data.settings.reminderHour,
+            val at = ReminderTimes.nextReminderAt(lastMillis, group.reminderDays(data.settings), data.settings.reminderHour,
                 data.settings.reminderMinute, now, zone)
             alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, alarmIntent(appContext, group.id))
             armed += group.id

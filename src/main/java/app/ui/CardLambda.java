@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws an icon from d2.a_2.z() with k1_2.b. Any other value draws a painter from
- * O1.m_2.N with k1_2.a. Both pass colors.accent as the fourth argument.
+ * AppIcons.whatsApp with k1_2.a. Both pass colors.accent as the fourth argument.
  */
 public final class CardLambda implements Function2 {
     private final int variant;
@@ -37,7 +37,7 @@ public final class CardLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    l0.b_2 painter = O1.m_2.N(composer2);
+                    l0.b_2 painter = AppIcons.whatsApp(composer2);
                     ColorPalette colors2 = this.colors;
                     k1_2.a(painter, null, androidx.compose.foundation.layout.c_2.k(Z.n_2.a, 18), colors2.accent, composer2, 432);
                 } else {

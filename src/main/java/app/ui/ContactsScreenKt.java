@@ -10,13 +10,9 @@ import K.h2_2;
 import K.k1_2;
 import K.z2_2;
 
-import A2.JoinTransform;
 import defaults.InitialStateFactory;
-import O1.CollectionsKt;
-import O1.ContextUtils;
 import X0.CloseHelper;
 import Y0.PermissionUtils;
-import a.PhoneUris;
 import b2.Checks;
 import j2.StringUtils;
 
@@ -24,9 +20,11 @@ import app.actions.ContactsViewModel;
 import app.actions2.ComposeCallbacks;
 import app.actions2.NameFilter;
 import app.actions2.ResumeEffectCallback;
+import app.reminders.ReminderTimes;
 import app.theme.AppFont;
 import app.theme.ColorPalette;
 import app.theme.PaletteLocals;
+import app.util.ContextUtils;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -58,6 +56,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable functions for the contact list screen. Each one takes a composer and a changed mask
@@ -136,7 +136,7 @@ public abstract class ContactsScreenKt {
                 C.d0_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             N.b_2.u(composer, y0.h_2.c, materialized);
-            k1_2.b(ContextUtils.r(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 17), colors.hint, composer, 432, 0);
+            k1_2.b(AppIcons.add(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 17), colors.hint, composer, 432, 0);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
             String label = d2.a_2.Q(2131427328, composer);
             N0.u_2 semiBold = N0.u_2.i;
@@ -193,7 +193,7 @@ public abstract class ContactsScreenKt {
                 C.d0_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             N.b_2.u(composer, y0.h_2.c, materialized);
-            k1_2.b(ContextUtils.r(), null, androidx.compose.foundation.layout.c_2.k(Z.n_2.a, 16), colors.accent, composer, 432, 0);
+            k1_2.b(AppIcons.add(), null, androidx.compose.foundation.layout.c_2.k(Z.n_2.a, 16), colors.accent, composer, 432, 0);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(9));
             N0.u_2 medium = N0.u_2.j;
             long fontSize = x2.g_2.b(14);
@@ -681,7 +681,7 @@ public abstract class ContactsScreenKt {
             }
             N.b_2.u(composer, setModifier, headerModifier);
             composer.S(-819808887);
-            String joinedNames = CollectionsKt.l0(group.contacts(), ", ", null, null, new JoinTransform(2), 30);
+            String joinedNames = CollectionsKt.joinToString(group.contacts(), ", ", "", "", -1, "...", new JoinTransform(2));
             String title = group.name;
             // If StringUtils.j0 holds for the group name, the title falls back to the joined
             // contact names. If it holds for those too, resource 2131427440 is used.
@@ -787,7 +787,7 @@ public abstract class ContactsScreenKt {
                 int quantity = (int) (daysSince != null ? daysSince.longValue() : 1L);
                 // The plural form comes from Resources.getQuantityString, so "1" and "5" can pick
                 // different wordings for the same resource.
-                String daysLabel = PhoneUris.N(composer).getQuantityString(2131361795, quantity);
+                String daysLabel = ContextUtils.resources(composer).getQuantityString(2131361795, quantity);
                 J0.N_2 labelStyle = new J0.N_2(0L, x2.g_2.b(16), null, null, 0L, 0, x2.g_2.b(19), 16646141);
                 z2_2.b(daysLabel, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, gap, 7), colors.body, 0L,
                         0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 1572864, 65528);
@@ -839,7 +839,7 @@ public abstract class ContactsScreenKt {
                 // minute, now and the zone. Its result is taken as epoch milliseconds and
                 // formatted in the system zone. DateTimeFormatter.ofPattern uses the default
                 // locale, so month abbreviations follow the device locale.
-                formatArgs[0] = Instant.ofEpochMilli(ContextUtils.M(lastMillis, interval, settings.reminderHour, settings.reminderMinute, now,
+                formatArgs[0] = Instant.ofEpochMilli(ReminderTimes.nextReminderAt(lastMillis, interval, settings.reminderHour, settings.reminderMinute, now,
                         zone)).atZone(zone).format(DateTimeFormatter.ofPattern("d MMM HH:mm"));
                 Checks.d(formatArgs[0], "format(...)");
                 String nextReminder = d2.a_2.R(2131427441, formatArgs, composer);
@@ -1179,9 +1179,9 @@ public abstract class ContactsScreenKt {
             boolean contextChangedForActivity = composer.g(context);
             Object cachedActivity = composer.H();
             if (contextChangedForActivity || cachedActivity == emptyMarker) {
-                // The result of PhoneUris.z(context) is cast to Activity, so it must be an
+                // The result of ContextUtils.findActivity(context) is cast to Activity, so it must be an
                 // Activity or null. It is worked out again only when context changes.
-                cachedActivity = PhoneUris.z(context);
+                cachedActivity = ContextUtils.findActivity(context);
                 composer.c0(cachedActivity);
             }
             Activity activity = (Activity) cachedActivity;
@@ -1385,7 +1385,7 @@ public abstract class ContactsScreenKt {
                 boolean updateChanged = composer.i(context) | composer.g(update);
                 Object cachedOpenUpdate = composer.H();
                 if (updateChanged || cachedOpenUpdate == emptyMarker) {
-                    cachedOpenUpdate = new B2.n_2(1, context, update);
+                    cachedOpenUpdate = new OpenUrlAction(1, context, update);
                     composer.c0(cachedOpenUpdate);
                 }
                 a2.a_2 onUpdateClick = (a2.a_2) cachedOpenUpdate;
@@ -1584,7 +1584,7 @@ public abstract class ContactsScreenKt {
             boolean viewModelChangedForGroup = composer.i(viewModel);
             Object cachedAddGroup = composer.H();
             if (viewModelChangedForGroup || cachedAddGroup == emptyMarker) {
-                cachedAddGroup = new A1.e_2(1, viewModel);
+                cachedAddGroup = new AddGroupAction(1, viewModel);
                 composer.c0(cachedAddGroup);
             }
             a2.a_2 onAddGroup = (a2.a_2) cachedAddGroup;
@@ -2363,7 +2363,7 @@ public abstract class ContactsScreenKt {
         } else {
             // The group's contact is used with no null check from here on. mainScreen calls this
             // only for groups with exactly one contact.
-            Contact contact = (Contact) CollectionsKt.h0(group.contacts());
+            Contact contact = (Contact) CollectionsKt.first(group.contacts());
             ZoneId zone = ZoneId.systemDefault();
             Long lastContact = group.lastContactTime();
             int interval = group.effectiveIntervalDays(settings);
@@ -2603,7 +2603,7 @@ public abstract class ContactsScreenKt {
             if (lastContact != null) {
                 u.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 14));
                 Object[] formatArgs = new Object[1];
-                formatArgs[0] = Instant.ofEpochMilli(ContextUtils.M(lastContact, interval, settings.reminderHour, settings.reminderMinute, now,
+                formatArgs[0] = Instant.ofEpochMilli(ReminderTimes.nextReminderAt(lastContact, interval, settings.reminderHour, settings.reminderMinute, now,
                         zone)).atZone(zone).format(DateTimeFormatter.ofPattern("d MMM HH:mm"));
                 Checks.d(formatArgs[0], "format(...)");
                 String nextReminder = d2.a_2.R(2131427441, formatArgs, composer);
@@ -2805,7 +2805,7 @@ public abstract class ContactsScreenKt {
     /**
      * Round button, 34 across, for contacts whose channel is "whatsapp". It matches
      * contactActionButton except that the click lambda is DialAction(context, s, 1) and the icon comes from
-     * ContextUtils.N.
+     * AppIcons.whatsApp.
      */
     public static final void permissionButton(String s, ColorPalette colors, N.o_2 composer, int changed) {
         composer.T(509254948);
@@ -2857,7 +2857,7 @@ public abstract class ContactsScreenKt {
                 C.d0_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             N.b_2.u(composer, y0.h_2.c, materialized);
-            k1_2.a(ContextUtils.N(composer), d2.a_2.Q(2131427498, composer), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 17),
+            k1_2.a(AppIcons.whatsApp(composer), d2.a_2.Q(2131427498, composer), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 17),
                     colors.accent, composer, 384);
             composer.p(true);
         }
@@ -2898,7 +2898,7 @@ public abstract class ContactsScreenKt {
                 // the format argument. A future timestamp gives a negative number here.
                 int days = (int) between;
                 formatArgs[0] = days;
-                daysText = PhoneUris.N(composer).getQuantityString(2131361792, days, Arrays.copyOf(formatArgs, 1));
+                daysText = ContextUtils.resources(composer).getQuantityString(2131361792, days, Arrays.copyOf(formatArgs, 1));
                 composer.p(false);
             }
             // lastTime and checkedTime hold the same instant in the same zone: one is formatted,

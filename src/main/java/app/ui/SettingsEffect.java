@@ -44,11 +44,11 @@ public final class SettingsEffect implements Function1 {
                 this.state.setValue(Boolean.FALSE);
                 // Requiring a different code avoids recreating the activity when the same language
                 // is picked again.
-                if (!code.equals(O1.m_2.u(this.context))) {
+                if (!code.equals(app.util.ContextUtils.getLanguage(this.context))) {
                     this.context.getSharedPreferences("locale_prefs", 0).edit().putString("language", code).apply();
                     // If no activity is found, the preference is still written but nothing is
                     // recreated.
-                    Activity activity = a.a_2.z(this.context);
+                    Activity activity = app.util.ContextUtils.findActivity(this.context);
                     if (activity != null) {
                         activity.recreate();
                     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,13 +25,13 @@ public class TargetSaver implements Function2 {
                 SaverScope saverScope = (SaverScope) obj;
                 NickTarget nickTarget = (NickTarget) obj2;
                 Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
-                // Fields are listed in constructor order, and a null target is stored as O1.u_2.d.
+                // Fields are listed in constructor order, and a null target is stored as CollectionsKt.emptyList().
                 // This case breaks out to the shared return, while cases 1 and 2 return directly.
                 if (nickTarget != null) {
-                    list = O1.m_2.J(new String[]{nickTarget.groupId, nickTarget.contactId, nickTarget.initial});
+                    list = CollectionsKt.listOf(new String[]{nickTarget.groupId, nickTarget.contactId, nickTarget.initial});
                     break;
                 } else {
-                    list = O1.u_2.d;
+                    list = CollectionsKt.emptyList();
                     break;
                 }
             case 1:
@@ -38,17 +39,17 @@ public class TargetSaver implements Function2 {
                 RenameTarget renameTarget = (RenameTarget) obj2;
                 Intrinsics.checkNotNullParameter(saverScope2, "$this$listSaver");
                 if (renameTarget != null) {
-                    return O1.m_2.J(new String[]{renameTarget.groupId, renameTarget.initial});
+                    return CollectionsKt.listOf(new String[]{renameTarget.groupId, renameTarget.initial});
                 }
-                return O1.u_2.d;
+                return CollectionsKt.emptyList();
             case 2:
                 SaverScope saverScope3 = (SaverScope) obj;
                 DateTarget dateTarget = (DateTarget) obj2;
                 Intrinsics.checkNotNullParameter(saverScope3, "$this$listSaver");
                 if (dateTarget != null) {
-                    return O1.m_2.J(new String[]{dateTarget.groupId, dateTarget.contactId});
+                    return CollectionsKt.listOf(new String[]{dateTarget.groupId, dateTarget.contactId});
                 }
-                return O1.u_2.d;
+                return CollectionsKt.emptyList();
             case 3:
                 String acc = (String) obj;
                 R1.f_2 element = (R1.f_2) obj2;

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.ContentValues;
 import android.provider.CallLog;
 import app.actions2.ContactRepository;
+import app.reminders.ReminderTimes;
 import com.bravivex.callparents.data.AppData;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -49,7 +50,7 @@ public class StartScreenTest {
         Screen.track();
         Robolectric.buildActivity(MainActivity.class).setup();
         Screen.await("Family");
-        String next = Instant.ofEpochMilli(O1.ContextUtils.M(threeDaysAgo, 7, 18, 0, System.currentTimeMillis(),
+        String next = Instant.ofEpochMilli(ReminderTimes.nextReminderAt(threeDaysAgo, 7, 18, 0, System.currentTimeMillis(),
                 ZoneId.systemDefault())).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("d MMM HH:mm"));
         for (String text : new String[] {"Family", "3", "days since the last call", "Next reminder: " + next, "Mom",
                 "Add contact", "Add group"}) {

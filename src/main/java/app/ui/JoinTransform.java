@@ -1,8 +1,4 @@
-package A2;
-
-import app.ui.DateTarget;
-import app.ui.NickTarget;
-import app.ui.RenameTarget;
+package app.ui;
 
 import com.bravivex.callparents.data.Contact;
 

@@ -1,4 +1,4 @@
-package B2;
+package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,12 +9,12 @@ import com.bravivex.callparents.update.RemoteVersion;
 import kotlin.Unit;
 
 /** The update prompt's action (kind 1): opens the new version's address. */
-public final class n_2 implements functions.Function0 {
+public final class OpenUrlAction implements functions.Function0 {
     public final int kind;
     public final Context context;
     public final RemoteVersion update;
 
-    public n_2(int kind, Context context, RemoteVersion update) {
+    public OpenUrlAction(int kind, Context context, RemoteVersion update) {
         this.kind = kind;
         this.context = context;
         this.update = update;
@@ -22,7 +22,7 @@ public final class n_2 implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        a.a_2.O(context, new Intent(Intent.ACTION_VIEW, Uri.parse(update.url)));
+        app.util.PhoneUris.startActivitySafely(context, new Intent(Intent.ACTION_VIEW, Uri.parse(update.url)));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-package A1
+package app.ui
 
 import androidx.lifecycle.viewModelScope
 import app.actions.ContactsViewModel
@@ -6,7 +6,7 @@ import app.actions.refreshGroupsJob
 import kotlinx.coroutines.launch
 
 /** The add-group button's action (kind 1): a new empty group. */
-class e_2(@JvmField val kind: Int, @JvmField val viewModel: ContactsViewModel) : functions.Function0 {
+class AddGroupAction(@JvmField val kind: Int, @JvmField val viewModel: ContactsViewModel) : functions.Function0 {
     override fun invoke(): Any {
         viewModel.viewModelScope.launch { viewModel.refreshGroupsJob() }
         return Unit
