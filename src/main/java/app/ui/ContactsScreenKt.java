@@ -302,7 +302,7 @@ public abstract class ContactsScreenKt {
     /**
      * Details dialog for one contact. It reads the system zone and the clock itself at composition
      * time, while the cards take now from mainScreen's nowState. isWhatsapp is worked out here and
-     * handed to S_2 with all the callbacks.
+     * handed to ContactDetailsLambda with all the callbacks.
      */
     public static final void contactCard(Contact contact, ColorPalette colors, a2.c_2 onUpdate, a2.a_2 onMarkContacted, a2.a_2 onPickDate,
             a2.a_2 onEdit, a2.a_2 onRequestRemove, a2.a_2 onDismiss, N.o_2 composer, int changed) {
@@ -343,7 +343,7 @@ public abstract class ContactsScreenKt {
             boolean isWhatsapp = Checks.a(contact.channel, "whatsapp");
             Q1_2.a(onDismiss, ComposableLambdas.lambda6, null, V.j_2.d(766253407, new IconButtonLambda(onDismiss, 1), composer),
                     V.j_2.d(-64400227, new app.actions.AppContent(1, contact), composer),
-                    V.j_2.d(-479727044, new S_2(contact, colors, currentTimeMillis, zone, isWhatsapp, onUpdate, onDismiss,
+                    V.j_2.d(-479727044, new ContactDetailsLambda(contact, colors, currentTimeMillis, zone, isWhatsapp, onUpdate, onDismiss,
                     onMarkContacted, onPickDate, onEdit, onRequestRemove), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 21 & 0xe | 0x1b0c30);
         }
@@ -717,7 +717,7 @@ public abstract class ContactsScreenKt {
                     2, 1), colors.text, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55288);
             // The menu receives both dialog flags, so its items can open the interval dialog and
             // the delete dialog without callbacks from the caller.
-            V.d_2 menu = V.j_2.d(-1017241058, new T_2(onAddContact, onRename, daysDialogVisible, deleteDialogVisible), composer);
+            V.d_2 menu = V.j_2.d(-1017241058, new GroupMenuLambda(onAddContact, onRename, daysDialogVisible, deleteDialogVisible), composer);
             // 48 (0x30) fills the menuContent slot, so expandToggle checks only dotColor. The menu
             // is rebuilt through V.j_2.d with a fixed key.
             expandToggle(colors.secondary, menu, composer, 48);
@@ -1012,9 +1012,9 @@ public abstract class ContactsScreenKt {
             // The input counts as valid when the default is chosen, whatever the text holds, or
             // when parsedDays is non-null and at least 1. "0" fails and "1" passes.
             boolean valid = usesDefault(useDefault) || parsedDays != null && parsedDays.intValue() >= 1;
-            Q1_2.a(onDismiss, V.j_2.d(-84358267, new V_2(valid, onConfirm, parsedDays, useDefault), composer), null,
+            Q1_2.a(onDismiss, V.j_2.d(-84358267, new DaysConfirmLambda(valid, onConfirm, parsedDays, useDefault), composer), null,
                     V.j_2.d(-790954873, new IconButtonLambda(onDismiss, 2), composer), ComposableLambdas.lambda10,
-                    V.j_2.d(296633866, new X_2(useDefault, defaultDays, daysText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    V.j_2.d(296633866, new DaysBodyLambda(useDefault, defaultDays, daysText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598);
         }
         N.r0_2 scope = composer.r();
@@ -1169,7 +1169,7 @@ public abstract class ContactsScreenKt {
             composer.S(5004770);
             Object cachedTicker = composer.H();
             if (cachedTicker == emptyMarker) {
-                cachedTicker = new Y_2(nowState, null);
+                cachedTicker = new TickEffect(nowState, null);
                 composer.c0(cachedTicker);
             }
             a2.e_2 tick = (a2.e_2) cachedTicker;
@@ -1249,12 +1249,12 @@ public abstract class ContactsScreenKt {
             N.Z_2 eventState = N.b_2.j(viewModel.events, composer);
             kotlin.Pair event = (kotlin.Pair) eventState.getValue();
             composer.S(-1746271574);
-            // Z_2 is rebuilt when the event state, datePickState or viewModel changes. The current
+            // DatePickerEffect is rebuilt when the event state, datePickState or viewModel changes. The current
             // event value is passed alongside it.
             boolean eventKeysChanged = composer.g(eventState) | composer.g(datePickState) | composer.i(viewModel);
             Object cachedEvent = composer.H();
             if (eventKeysChanged || cachedEvent == emptyMarker) {
-                cachedEvent = new Z_2(eventState, viewModel, datePickState, null);
+                cachedEvent = new DatePickerEffect(eventState, viewModel, datePickState, null);
                 composer.c0(cachedEvent);
             }
             a2.e_2 onEvent = (a2.e_2) cachedEvent;
@@ -1283,11 +1283,11 @@ public abstract class ContactsScreenKt {
             String infoText = d2.a_2.Q(2131427493, composer);
             String labelText = d2.a_2.Q(2131427380, composer);
             composer.S(-1224400529);
-            // labelText and infoText are keys, so a change of locale gives b0_2 the new strings.
+            // labelText and infoText are keys, so a change of locale gives GroupEventsEffect the new strings.
             boolean messageKeysChanged = composer.i(viewModel) | composer.g(labelText) | composer.g(infoText);
             Object cachedMessages = composer.H();
             if (messageKeysChanged || cachedMessages == emptyMarker) {
-                cachedMessages = new b0_2(viewModel, snackbarHost, labelText, infoText, null);
+                cachedMessages = new GroupEventsEffect(viewModel, snackbarHost, labelText, infoText, null);
                 composer.c0(cachedMessages);
             }
             a2.e_2 showMessages = (a2.e_2) cachedMessages;
@@ -1299,7 +1299,7 @@ public abstract class ContactsScreenKt {
             boolean updateKeysChanged = composer.i(viewModel) | composer.i(context);
             Object cachedUpdateCheck = composer.H();
             if (updateKeysChanged || cachedUpdateCheck == emptyMarker) {
-                cachedUpdateCheck = new c0_2(viewModel, snackbarHost, context, null);
+                cachedUpdateCheck = new ContactEventsEffect(viewModel, snackbarHost, context, null);
                 composer.c0(cachedUpdateCheck);
             }
             a2.e_2 checkUpdates = (a2.e_2) cachedUpdateCheck;

@@ -39,11 +39,12 @@ import com.bravivex.callparents.data.Settings
 import java.time.ZoneId
 import kotlinx.coroutines.delay
 
-// The main screen's parts that ContactsScreenKt builds under R8 names (S_2, T_2, V_2, X_2; the effects
-// Y_2, Z_2, b0_2, c0_2) and the activity's content (app.actions.AppContent). They run on the runtime's
-// composer; the first commit's composables get an adapter (N.o_2.of).
+// The main screen's parts that ContactsScreenKt builds through their lambdas (ContactDetailsLambda, GroupMenuLambda,
+// DaysConfirmLambda, DaysBodyLambda; the effects TickEffect, DatePickerEffect, GroupEventsEffect, ContactEventsEffect)
+// and the activity's content (app.actions.AppContent). They run on the runtime's composer; ContactsScreenKt's
+// composables get an adapter (N.o_2.of).
 
-/** S_2: the contact card's body: number and last call, call or WhatsApp as the default, and the actions. */
+/** ContactDetailsLambda: the contact card's body: number and last call, call or WhatsApp as the default, and the actions. */
 @Composable
 fun ContactDetails(contact: Contact, colors: app.theme.ColorPalette, now: Long, zone: ZoneId, isWhatsapp: Boolean, onUpdate: a2.c_2,
     onDismiss: a2.a_2, onMarkContacted: a2.a_2, onPickDate: a2.a_2, onEdit: a2.a_2, onRequestRemove: a2.a_2) {
@@ -75,7 +76,7 @@ fun ContactDetails(contact: Contact, colors: app.theme.ColorPalette, now: Long, 
     }
 }
 
-/** T_2: a group card's menu: add contact, rename, reminder interval, delete; each item closes the menu first. */
+/** GroupMenuLambda: a group card's menu: add contact, rename, reminder interval, delete; each item closes the menu first. */
 @Composable
 fun GroupMenu(dismiss: Function0<*>, onAddContact: a2.a_2, onRename: a2.a_2, daysDialogVisible: N.Z_2, deleteDialogVisible: N.Z_2) {
     MenuItem(ComposableLambdas.lambda0, remember(dismiss, onAddContact) { PairAction(dismiss, onAddContact, 4) })
@@ -89,7 +90,7 @@ private fun MenuItem(text: V.d_2, onClick: Function0<*>) {
     DropdownMenuItem(text = { text.i(currentComposer, 0) }, onClick = { onClick.invoke() })
 }
 
-/** V_2: the interval dialog's save button: the custom day count, or null for the default. */
+/** DaysConfirmLambda: the interval dialog's save button: the custom day count, or null for the default. */
 @Composable
 fun DaysConfirm(valid: Boolean, onConfirm: a2.c_2, parsedDays: Int?, useDefault: N.Z_2) {
     TextButton(onClick = { onConfirm.invoke(if (ContactsScreenKt.usesDefault(useDefault)) null else parsedDays) }, enabled = valid) {
@@ -97,7 +98,7 @@ fun DaysConfirm(valid: Boolean, onConfirm: a2.c_2, parsedDays: Int?, useDefault:
     }
 }
 
-/** X_2: the interval dialog's body: the default interval or a custom day count. */
+/** DaysBodyLambda: the interval dialog's body: the default interval or a custom day count. */
 @Composable
 fun DaysBody(useDefault: N.Z_2, defaultDays: Int, daysText: N.Z_2) {
     val usesDefault = ContactsScreenKt.usesDefault(useDefault)
@@ -141,20 +142,20 @@ fun ContactTitle(contact: Contact) {
     Text(contact.displayLabel())
 }
 
-/** Y_2: the screen's clock (nowState) moves on at the next minute, so day counts follow midnight. */
+/** TickEffect: the screen's clock (nowState) moves on at the next minute, so day counts follow midnight. */
 suspend fun tick(nowState: N.Z_2) {
     delay(60_000 - System.currentTimeMillis() % 60_000)
     nowState.value = System.currentTimeMillis()
 }
 
-/** Z_2: a contact added without a call long enough opens the date picker for it; the event is then used up. */
+/** DatePickerEffect: a contact added without a call long enough opens the date picker for it; the event is then used up. */
 suspend fun openDatePicker(eventState: N.Z_2, viewModel: ContactsViewModel, datePickState: N.Z_2) {
     val event = eventState.value as Pair<*, *>? ?: return
     datePickState.value = DateTarget(event.first as String, event.second as String)
     viewModel.events.value = null
 }
 
-/** b0_2: "marked as called" for every contact marked from the screen; its undo puts the old time back. */
+/** GroupEventsEffect: "marked as called" for every contact marked from the screen; its undo puts the old time back. */
 suspend fun showGroupEvents(viewModel: ContactsViewModel, snackbarHost: Any, message: String, undoLabel: String) {
     val host = N.b_2.unwrap(snackbarHost) as SnackbarHostState
     viewModel.groupEvents.collect { marked ->
@@ -164,7 +165,7 @@ suspend fun showGroupEvents(viewModel: ContactsViewModel, snackbarHost: Any, mes
     }
 }
 
-/** c0_2: the view model's messages (string resources), such as a contact that is already added. */
+/** ContactEventsEffect: the view model's messages (string resources), such as a contact that is already added. */
 suspend fun showContactEvents(viewModel: ContactsViewModel, snackbarHost: Any, context: Context) {
     val host = N.b_2.unwrap(snackbarHost) as SnackbarHostState
     viewModel.contactEvents.collect { message -> host.showSnackbar(context.getString(message)) }

@@ -9,7 +9,7 @@ import java.time.ZoneId;
 import kotlin.Unit;
 
 /** The contact card's body (ContactsScreenParts.ContactDetails). */
-public final class S_2 implements functions.Function2 {
+public final class ContactDetailsLambda implements functions.Function2 {
     public final Contact contact;
     public final app.theme.ColorPalette colors;
     public final long now;
@@ -22,7 +22,7 @@ public final class S_2 implements functions.Function2 {
     public final a2.a_2 onEdit;
     public final a2.a_2 onRequestRemove;
 
-    public S_2(Contact contact, app.theme.ColorPalette colors, long now, ZoneId zone, boolean isWhatsapp, a2.c_2 onUpdate, a2.a_2 onDismiss,
+    public ContactDetailsLambda(Contact contact, app.theme.ColorPalette colors, long now, ZoneId zone, boolean isWhatsapp, a2.c_2 onUpdate, a2.a_2 onDismiss,
             a2.a_2 onMarkContacted, a2.a_2 onPickDate, a2.a_2 onEdit, a2.a_2 onRequestRemove) {
         this.contact = contact;
         this.colors = colors;

@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /** The interval dialog's body (ContactsScreenParts.DaysBody). */
-public final class X_2 implements functions.Function2 {
+public final class DaysBodyLambda implements functions.Function2 {
     public final N.Z_2 useDefault;
     public final int defaultDays;
     public final N.Z_2 daysText;
 
-    public X_2(N.Z_2 useDefault, int defaultDays, N.Z_2 daysText) {
+    public DaysBodyLambda(N.Z_2 useDefault, int defaultDays, N.Z_2 daysText) {
         this.useDefault = useDefault;
         this.defaultDays = defaultDays;
         this.daysText = daysText;

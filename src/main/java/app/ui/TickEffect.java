@@ -3,10 +3,10 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 
 /** mainScreen's clock effect (ContactsScreenParts.tick), run by LaunchedEffect as a suspend block. */
-public final class Y_2 implements functions.Function2 {
+public final class TickEffect implements functions.Function2 {
     public final N.Z_2 nowState;
 
-    public Y_2(N.Z_2 nowState, Continuation completion) {
+    public TickEffect(N.Z_2 nowState, Continuation completion) {
         this.nowState = nowState;
     }
 

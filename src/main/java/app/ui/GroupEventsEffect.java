@@ -5,13 +5,13 @@ import app.actions.ContactsViewModel;
 import kotlin.coroutines.Continuation;
 
 /** mainScreen's effect that shows groupEvents in the snackbar host (ContactsScreenParts.showGroupEvents). */
-public final class b0_2 implements functions.Function2 {
+public final class GroupEventsEffect implements functions.Function2 {
     public final ContactsViewModel viewModel;
     public final Object snackbarHost;
     public final String message;
     public final String undoLabel;
 
-    public b0_2(ContactsViewModel viewModel, Object snackbarHost, String message, String undoLabel, Continuation completion) {
+    public GroupEventsEffect(ContactsViewModel viewModel, Object snackbarHost, String message, String undoLabel, Continuation completion) {
         this.viewModel = viewModel;
         this.snackbarHost = snackbarHost;
         this.message = message;

@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /** The interval dialog's save button (ContactsScreenParts.DaysConfirm). */
-public final class V_2 implements functions.Function2 {
+public final class DaysConfirmLambda implements functions.Function2 {
     public final boolean valid;
     public final a2.c_2 onConfirm;
     public final Integer parsedDays;
     public final N.Z_2 useDefault;
 
-    public V_2(boolean valid, a2.c_2 onConfirm, Integer parsedDays, N.Z_2 useDefault) {
+    public DaysConfirmLambda(boolean valid, a2.c_2 onConfirm, Integer parsedDays, N.Z_2 useDefault) {
         this.valid = valid;
         this.onConfirm = onConfirm;
         this.parsedDays = parsedDays;

@@ -7,12 +7,12 @@ import app.actions.ContactsViewModel;
 import kotlin.coroutines.Continuation;
 
 /** mainScreen's effect that shows contactEvents in the snackbar host (ContactsScreenParts.showContactEvents). */
-public final class c0_2 implements functions.Function2 {
+public final class ContactEventsEffect implements functions.Function2 {
     public final ContactsViewModel viewModel;
     public final Object snackbarHost;
     public final Context context;
 
-    public c0_2(ContactsViewModel viewModel, Object snackbarHost, Context context, Continuation completion) {
+    public ContactEventsEffect(ContactsViewModel viewModel, Object snackbarHost, Context context, Continuation completion) {
         this.viewModel = viewModel;
         this.snackbarHost = snackbarHost;
         this.context = context;
