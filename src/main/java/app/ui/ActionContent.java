@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.actions.ContactsViewModel;
 import app.actions.ScheduleTimeSuspend;
 import app.lifecycle.CloseHelper;
@@ -50,7 +51,7 @@ public class ActionContent implements functions.Function2 {
             a2.c_2 onSelect = (a2.c_2)first;
             a2.a_2 onDismiss = (a2.a_2)second;
             ContactsScreenKt.datePickerField(onSelect, onDismiss, c, flags);
-            return N1.y_2.a;
+            return Unit.INSTANCE;
          case 1:
             N.o_2 c2 = (N.o_2)composer;
             ((Integer)changed).getClass();
@@ -58,7 +59,7 @@ public class ActionContent implements functions.Function2 {
             String title2 = (String)first;
             ColorPalette colors2 = (ColorPalette)second;
             SettingsScreenKt.pageHeader(title2, colors2, c2, result2);
-            return N1.y_2.a;
+            return Unit.INSTANCE;
          case 2:
             N.o_2 c3 = (N.o_2)composer;
             ((Integer)changed).getClass();
@@ -66,7 +67,7 @@ public class ActionContent implements functions.Function2 {
             ColorPalette colors3 = (ColorPalette)first;
             V.d_2 content3 = (V.d_2)second;
             SettingsScreenKt.settingsSection(colors3, content3, c3, result3);
-            return N1.y_2.a;
+            return Unit.INSTANCE;
          case 3:
             // here the two arguments are the picked hour and minute
             int hour = (Integer)composer;
@@ -79,7 +80,7 @@ public class ActionContent implements functions.Function2 {
             // The picker is hidden only after scheduling has been handed off. If a cast or the
             // launch call throws, it stays open.
             pickerState.setValue(Boolean.FALSE);
-            return N1.y_2.a;
+            return Unit.INSTANCE;
          default:
             N.o_2 c4 = (N.o_2)composer;
             ((Integer)changed).getClass();
@@ -87,7 +88,7 @@ public class ActionContent implements functions.Function2 {
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2)second;
             a2.c_2 handler = (a2.c_2)first;
             CloseHelper.observeLifecycle(lifecycleOwner, handler, c4, result4);
-            return N1.y_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

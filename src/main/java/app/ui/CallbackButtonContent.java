@@ -1,7 +1,7 @@
 package app.ui;
 
 import composable.ContentLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
@@ -52,6 +52,6 @@ public final class CallbackButtonContent implements TwoArgFunction {
             // action does nothing even if it runs.
             Buttons.textButton(onClick, null, this.enabled, null, null, null, content, oVar, 805306368, 506);
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

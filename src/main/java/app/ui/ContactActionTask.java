@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.actions.ContactsViewModel;
 import app.actions.DismissGroupNotificationSuspend;
 import com.bravivex.callparents.data.Contact;
@@ -29,12 +30,12 @@ public class ContactActionTask implements a2.a_2 {
             Group grp2 = group;
             Contact contact2 = contact;
             viewModel.scheduleNoonReminder(grp2.id, contact2.id);
-            return N1.y_2.a;
+            return Unit.INSTANCE;
          case 1:
             Group grp = group;
             Contact contact = this.contact;
             viewModel.scheduleNoonReminder(grp.id, contact.id);
-            return N1.y_2.a;
+            return Unit.INSTANCE;
          default:
             Group grp3 = group;
             // A null contact or group throws here, before anything is passed to m2.x_2.q.
@@ -42,7 +43,7 @@ public class ContactActionTask implements a2.a_2 {
             ContactsViewModel vm = viewModel;
             String groupId = grp3.id;
             m2.x_2.q(androidx.lifecycle.I.g(vm), null, new DismissGroupNotificationSuspend(vm, groupId, contactId, null), 3);
-            return N1.y_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.bravivex.callparents.data.Contact;
 
 /**
@@ -21,16 +22,16 @@ public class ContactCallback implements a2.a_2 {
       switch (caseIndex) {
          case 0:
             callback.m(contact);
-            return N1.y_2.a;
+            return Unit.INSTANCE;
          case 1:
             Contact contact = this.contact;
             callback.m(contact);
-            return N1.y_2.a;
+            return Unit.INSTANCE;
          default:
             // A null contact throws here, before callback is invoked.
             String contactId = this.contact.id;
             callback.m(contactId);
-            return N1.y_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

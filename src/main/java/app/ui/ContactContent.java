@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.theme.ColorPalette;
 import com.bravivex.callparents.data.Contact;
 
@@ -47,7 +48,7 @@ public class ContactContent implements a2.e_2 {
             ColorPalette colors = this.colors;
             a2.a_2 title = (a2.a_2)this.content;
             ContactsScreenKt.appHeader(colors, title, c, flags);
-            return N1.y_2.a;
+            return Unit.INSTANCE;
          case 1:
             N.o_2 c2 = (N.o_2)composer;
             ((Integer)changed).intValue();
@@ -55,7 +56,7 @@ public class ContactContent implements a2.e_2 {
             ColorPalette colors2 = this.colors;
             a2.a_2 message = (a2.a_2)this.content;
             ContactsScreenKt.showHint(colors2, message, c2, flags2);
-            return N1.y_2.a;
+            return Unit.INSTANCE;
          default:
             N.o_2 c3 = (N.o_2)composer;
             ((Integer)changed).intValue();
@@ -63,7 +64,7 @@ public class ContactContent implements a2.e_2 {
             Contact contact3 = (Contact)this.content;
             ColorPalette colors3 = this.colors;
             ContactsScreenKt.contactName(contact3, colors3, c3, flags3);
-            return N1.y_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -7,7 +7,7 @@ import app.theme.ColorPalette;
 
 import composeutil.KeyHashes;
 import core.ContactNumberPair;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
@@ -166,7 +166,7 @@ public final class ContactListContent implements TwoArgFunction {
                     composer.endGroup(false);
                     composer.endGroup(true);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) obj;
@@ -251,7 +251,7 @@ public final class ContactListContent implements TwoArgFunction {
                     composer.endGroup(false);
                     composer.endGroup(true);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
@@ -290,7 +290,7 @@ public final class ContactListContent implements TwoArgFunction {
                     composer.endGroup(false);
                     SettingsScreenKt.settingsRow(colors, title2, null, action2, composer, 384);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

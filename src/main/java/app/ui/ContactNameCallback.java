@@ -5,7 +5,7 @@ import app.actions.ContactsViewModel;
 import com.bravivex.callparents.data.Contact;
 import com.bravivex.callparents.data.Group;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import intrinsics.Checks;
 
@@ -37,13 +37,13 @@ public class ContactNameCallback implements OneArgFunction {
                 ContactsViewModel access = this.viewModel;
                 // The ids are read when the callback runs, not when it is built.
                 access.runGroupAction(this.group.id, this.contact.id, name);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             default:
                 Checks.checkParameter(name, "it");
                 String contactId = this.contact.id;
                 ContactsViewModel access2 = this.viewModel;
                 access2.runGroupAction(this.group.id, contactId, name);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

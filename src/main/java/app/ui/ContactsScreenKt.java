@@ -57,6 +57,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -1149,7 +1150,7 @@ public abstract class ContactsScreenKt {
             }
             N.Z_2 batteryUnrestricted = (N.Z_2) cachedBattery;
             composer.p(false);
-            N1.y_2 unit = N1.y_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.S(-1224400529);
             boolean contextChanged = composer.i(context);
             Object cachedResume = composer.H();

@@ -11,7 +11,7 @@ import widgets.Themes;
 
 import app.actions.ContactsViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 import callbacks.CallbackAction;
 import defaults.InitialStateFactory;
 import functions.Function0;

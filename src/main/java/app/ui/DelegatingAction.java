@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
- * Every caseIndex forwards to action.a() and returns N1.y_2.a. Whatever action.a() returns is
+ * Every caseIndex forwards to action.a() and returns Unit.INSTANCE. Whatever action.a() returns is
  * dropped.
  */
 public class DelegatingAction implements a2.a_2 {
@@ -18,10 +20,10 @@ public class DelegatingAction implements a2.a_2 {
       switch (caseIndex) {
          case 0:
             action.a();
-            return N1.y_2.a;
+            return Unit.INSTANCE;
          default:
             action.a();
-            return N1.y_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

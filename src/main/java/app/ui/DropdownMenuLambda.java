@@ -1,7 +1,7 @@
 package app.ui;
 
 import base.FunctionMarker;
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import functions.Function0;
 import functions.Function3;

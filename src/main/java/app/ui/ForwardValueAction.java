@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 
@@ -27,16 +27,16 @@ public final class ForwardValueAction implements NoArgFunction {
             // ContactListContent builds, with kinds 0 to 3.
             case 0:
                 this.callbackTarget.apply(this.value);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 this.callbackTarget.apply(this.value);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 2:
                 this.callbackTarget.apply(this.value);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             default:
                 this.callbackTarget.apply(this.value);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import app.actions.SetNumberSuspend;
 import app.actions.SetTextSuspend;
 import app.actions.UpdateWidgetsSuspend;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineScope2;
 import coroutines.DispatcherSet;
 import functions.OneArgFunction;
@@ -46,7 +46,7 @@ public class GroupActionHandler implements OneArgFunction {
                     // keep the default.
                     CoroutineScope2.launch(ViewModelKt.getViewModelScope(contactsViewModel), DispatcherSet.background, new UpdateWidgetsSuspend(contactsViewModel, true, null), 2);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 // Unboxing means a null argument throws here, before anything is launched.
                 int number = (Integer) obj;
@@ -55,13 +55,13 @@ public class GroupActionHandler implements OneArgFunction {
                 // The state is reset right after launch is called, so it does not track when the
                 // job finishes.
                 this.loadingState.setValue(Boolean.FALSE);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 2:
                 int number2 = (Integer) obj;
                 ContactsViewModel contactsViewModel3 = this.viewModel;
                 CoroutineScope2.launch(ViewModelKt.getViewModelScope(contactsViewModel3), null, new ClearCacheSuspend(contactsViewModel3, number2, null), 3);
                 this.loadingState.setValue(Boolean.FALSE);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 3:
                 String it = (String) obj;
                 // The string is checked under the name "it" before the job is launched, in this
@@ -70,14 +70,14 @@ public class GroupActionHandler implements OneArgFunction {
                 ContactsViewModel contactsViewModel4 = this.viewModel;
                 CoroutineScope2.launch(ViewModelKt.getViewModelScope(contactsViewModel4), null, new SetTextSuspend(contactsViewModel4, it, null), 3);
                 this.loadingState.setValue(Boolean.FALSE);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             default:
                 String it2 = (String) obj;
                 Checks.checkParameter(it2, "it");
                 ContactsViewModel contactsViewModel5 = this.viewModel;
                 CoroutineScope2.launch(ViewModelKt.getViewModelScope(contactsViewModel5), null, new DeleteGroupSuspend(contactsViewModel5, it2, null), 3);
                 this.loadingState.setValue(Boolean.FALSE);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

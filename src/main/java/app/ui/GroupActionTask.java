@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.actions.CancelReminderSuspend;
 import app.actions.ContactsViewModel;
 import com.bravivex.callparents.data.Group;
@@ -45,14 +46,14 @@ public class GroupActionTask implements functions.Function0 {
             ContactsViewModel vm2 = (ContactsViewModel)viewModel;
             String groupId2 = grp2.id;
             m2.x_2.q(androidx.lifecycle.I.g(vm2), null, new CancelReminderSuspend(vm2, groupId2, null), 3);
-            return N1.y_2.a;
+            return Unit.INSTANCE;
          case 1:
             loadingState.setValue(Boolean.FALSE);
             Group grp = (Group)group;
             ContactsViewModel vm = (ContactsViewModel)viewModel;
             String groupId = grp.id;
             m2.x_2.q(androidx.lifecycle.I.g(vm), null, new CancelReminderSuspend(vm, groupId, null), 3);
-            return N1.y_2.a;
+            return Unit.INSTANCE;
          default:
             // The loading flag is set and the text emptied before pickContact receives both
             // states.
@@ -62,7 +63,7 @@ public class GroupActionTask implements functions.Function0 {
             N.Z_2 loadingState2 = loadingState;
             d.g_2 launcher = (d.g_2)group;
             ContactsScreenKt.pickContact(loadingState2, textState, launcher);
-            return N1.y_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

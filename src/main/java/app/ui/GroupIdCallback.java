@@ -7,7 +7,7 @@ import app.actions.UpdateSettingSuspend;
 
 import com.bravivex.callparents.data.Group;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineScope2;
 import functions.OneArgFunction;
 import intrinsics.Checks;
@@ -45,14 +45,14 @@ public class GroupIdCallback implements OneArgFunction {
                 // The state is cleared right after launch is called, without waiting for the
                 // update to finish.
                 this.loadingState.setValue(Boolean.FALSE);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             default:
                 ContactsViewModel contactsViewModel2 = this.viewModel;
                 String groupId2 = this.group.id;
                 Checks.checkParameter(groupId2, "groupId");
                 CoroutineScope2.launch(ViewModelKt.getViewModelScope(contactsViewModel2), null, new UpdateSettingSuspend(contactsViewModel2, groupId2, value, null), 3);
                 this.loadingState.setValue(Boolean.FALSE);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

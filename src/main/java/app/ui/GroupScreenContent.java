@@ -6,7 +6,7 @@ import app.theme.ColorPalette;
 import com.bravivex.callparents.data.Group;
 import com.bravivex.callparents.data.Settings;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
@@ -47,6 +47,6 @@ public class GroupScreenContent implements TwoArgFunction {
         // stay 7.
         int updatedFlags = ComposeUtils.updateFlags(this.flags | 1);
         ContactsScreenKt.groupItem(this.group, this.settings, this.colors, this.viewModel, this.timestamp, this.callback, this.renameCallback, this.finishCallback, oVar, updatedFlags);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

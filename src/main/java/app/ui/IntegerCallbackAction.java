@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import intrinsics.Checks;
@@ -29,6 +29,6 @@ public final class IntegerCallbackAction implements NoArgFunction {
             Checks.checkNotNull(highlight);
             this.callback.apply(highlight);
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

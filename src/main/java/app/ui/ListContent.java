@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -65,7 +66,7 @@ public class ListContent implements a2.e_2 {
             a2.c_2 onOk = (a2.c_2)extra;
             a2.a_2 onCancel = onClick;
             ContactsScreenKt.confirmRow(title, label, body, onOk, onCancel, c, result);
-            return N1.y_2.a;
+            return Unit.INSTANCE;
          case 1:
             N.o_2 c1 = (N.o_2)composer;
             ((Integer)changed).getClass();
@@ -77,7 +78,7 @@ public class ListContent implements a2.e_2 {
             a2.a_2 onOk2 = onClick;
             a2.a_2 onCancel2 = (a2.a_2)extra;
             ContactsScreenKt.confirmDialog(title2, label2, body2, onOk2, onCancel2, c1, result1);
-            return N1.y_2.a;
+            return Unit.INSTANCE;
          default:
             N.o_2 c2 = (N.o_2)composer;
             ((Integer)changed).getClass();
@@ -88,7 +89,7 @@ public class ListContent implements a2.e_2 {
             a2.c_2 onSelect = (a2.c_2)extra;
             a2.a_2 onDismiss = onClick;
             SettingsScreenKt.selectionDialog(title3, options, value, onSelect, onDismiss, c2, result2);
-            return N1.y_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

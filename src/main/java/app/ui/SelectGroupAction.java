@@ -5,7 +5,7 @@ import collections.ListUtils;
 import com.bravivex.callparents.data.Contact;
 import com.bravivex.callparents.data.Group;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import runtime.StateHolder;
 
@@ -33,11 +33,11 @@ public class SelectGroupAction implements NoArgFunction {
                 String defaultContactId =
                         ((Contact) ListUtils.first(this.group.getContacts())).id;
                 this.valueState.setValue(new DateTarget(this.group.id, defaultContactId));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.valueState.setValue(new RenameTarget(this.group.id, this.group.name));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.ValueState;
 import shared.SharedValue;

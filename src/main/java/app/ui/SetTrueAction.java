@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import runtime.StateHolder;
 import shapes.CornerShape;
@@ -19,7 +19,7 @@ public final class SetTrueAction implements NoArgFunction {
 
     @Override
     public final Object run() {
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         StateHolder z = this.state;
         // Every kind does the same thing. SettingsFormContent uses kinds 0, 1 and 2 for its three
         // rows.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.theme.ColorPalette;
@@ -36,7 +37,7 @@ public final class SettingsContent implements a2.e_2 {
       // true. Any other value redraws every row.
       if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
          composer2.N();
-         return N1.y_2.a;
+         return Unit.INSTANCE;
       }
       String label = d2.a_2.Q(2131427466, composer2);
       String lang;
@@ -131,6 +132,6 @@ public final class SettingsContent implements a2.e_2 {
       composer2.p(false);
       // The last row passes 0 instead of 3072 and has no divider after it.
       SettingsScreenKt.settingsRow(colors, shareLabel, shareValue, shareClick2, composer2, 0);
-      return N1.y_2.a;
+      return Unit.INSTANCE;
    }
 }

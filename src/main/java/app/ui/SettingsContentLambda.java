@@ -6,7 +6,7 @@ import com.bravivex.callparents.data.Settings;
 import app.actions.ContactsViewModel;
 import app.theme.ColorPalette;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
@@ -47,26 +47,26 @@ public class SettingsContentLambda implements TwoArgFunction {
             case 0:
                 int value = ComposeUtils.updateFlags(1);
                 ContactsScreenKt.mainScreen((AppData) this.primary, (ContactsViewModel) this.secondary, (NoArgFunction) this.tertiary, oVar, value);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 int value2 = ComposeUtils.updateFlags(1);
                 String str = (String) this.primary;
                 ContactsScreenKt.headerText(str, (ColorPalette) this.secondary, (NoArgFunction) this.tertiary, oVar, value2);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 2:
                 int value3 = ComposeUtils.updateFlags(1);
                 String str2 = (String) this.primary;
                 ContactsScreenKt.labelValueRow(str2, (String) this.secondary, (ColorPalette) this.tertiary, oVar, value3);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 3:
                 int value4 = ComposeUtils.updateFlags(385);
                 String str3 = (String) this.primary;
                 SettingsScreenKt.inputDialog(str3, (OneArgFunction) this.secondary, (NoArgFunction) this.tertiary, oVar, value4);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             default:
                 int value5 = ComposeUtils.updateFlags(1);
                 SettingsScreenKt.settingsScreen((Settings) this.primary, (ContactsViewModel) this.secondary, (NoArgFunction) this.tertiary, oVar, value5);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.theme.ColorPalette;
 
 import com.bravivex.callparents.data.Settings;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import platform.ResourcesAccess;
@@ -100,6 +100,6 @@ public final class SettingsFormContent implements TwoArgFunction {
 
             SettingsScreenKt.settingsRow(this.colors, highlightLabel, formattedHighlight, (NoArgFunction) onClick3, composer, 3072);
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

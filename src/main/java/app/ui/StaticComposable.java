@@ -2,7 +2,7 @@ package app.ui;
 
 import widgets.Texts;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import modifiers.BaseModifier;
 import resources.StringResources;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.theme.ColorPalette;
 
 /**
@@ -45,7 +46,7 @@ public class ToolbarContent implements a2.e_2 {
             String version = (String)payload;
             a2.a_2 actionsList = content;
             ContactsScreenKt.actionRow(colors2, title, version, actionsList, c, result);
-            return N1.y_2.a;
+            return Unit.INSTANCE;
          default:
             N.o_2 c2 = (N.o_2)composer;
             ((Integer)changed).getClass();
@@ -55,7 +56,7 @@ public class ToolbarContent implements a2.e_2 {
             Z.q_2 icon = (Z.q_2)payload;
             a2.a_2 action = content;
             ContactsScreenKt.settingsItem(title2, colors3, icon, action, c2, result2);
-            return N1.y_2.a;
+            return Unit.INSTANCE;
       }
    }
 }
