@@ -37,6 +37,7 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import java.util.List;
+import com.bravivex.callparents.R;
 
 /**
  * Composable body with three layouts. Kinds 0 and 1 draw a column of radio rows: contacts is a
@@ -260,7 +261,7 @@ public final class ContactListContent implements TwoArgFunction {
                 } else {
                     // Two settings rows, each bound to its own launcher, with a divider between
                     // them and none after the last.
-                    String title = StringResources.string(2131427366, composer);
+                    String title = StringResources.string(R.string.export_data, composer);
                     composer.startGroup(5004770);
                     ResultLauncher launcher = (ResultLauncher) this.viewModel;
                     // The action is rebuilt only when a different launcher instance arrives or the
@@ -277,7 +278,7 @@ public final class ContactListContent implements TwoArgFunction {
                     ColorPalette colors = (ColorPalette) this.contacts;
                     SettingsScreenKt.settingsRow(colors, title, null, action1, composer, 384);
                     SettingsScreenKt.rowDivider(colors, composer, 0);
-                    String title2 = StringResources.string(2131427373, composer);
+                    String title2 = StringResources.string(R.string.import_data, composer);
                     composer.startGroup(5004770);
                     ResultLauncher launcher2 = (ResultLauncher) this.selectedValue;
                     boolean clicked = composer.changedInstance(launcher2);

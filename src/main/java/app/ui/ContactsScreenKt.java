@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.bravivex.callparents.R;
 import com.bravivex.callparents.data.AppData;
 import com.bravivex.callparents.data.Contact;
 import com.bravivex.callparents.data.Group;
@@ -94,7 +95,7 @@ public abstract class ContactsScreenKt {
 
     /**
      * Tappable row with an icon and a label, calling onClick on tap. groupCard shows it for a
-     * group with no contacts. Resource 2131427328 is also the label of the bottom add button in
+     * group with no contacts. Resource R.string.add_contact is also the label of the bottom add button in
      * mainScreen, so changing that string changes both.
      */
     public static final void showHint(ColorPalette colors, a2.a_2 onClick, N.o_2 composer, int changed) {
@@ -139,7 +140,7 @@ public abstract class ContactsScreenKt {
             N.b_2.u(composer, y0.h_2.c, materialized);
             k1_2.b(AppIcons.add(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 17), colors.hint, composer, 432, 0);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
-            String label = d2.a_2.Q(2131427328, composer);
+            String label = d2.a_2.Q(R.string.add_contact, composer);
             N0.u_2 semiBold = N0.u_2.i;
             long fontSize = x2.g_2.b(14);
             J0.N_2 labelStyle = new J0.N_2(0L, fontSize, semiBold, null, 0L, 0, 0L, 16777209);
@@ -266,7 +267,7 @@ public abstract class ContactsScreenKt {
                 C.d0_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             N.b_2.u(composer, y0.h_2.c, materialized);
-            k1_2.b(d2.a_2.z(), d2.a_2.Q(2131427338, composer), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 17), colors.accent, composer,
+            k1_2.b(d2.a_2.z(), d2.a_2.Q(R.string.call_content_description, composer), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 17), colors.accent, composer,
                     384, 0);
             composer.p(true);
         }
@@ -685,10 +686,10 @@ public abstract class ContactsScreenKt {
             String joinedNames = CollectionsKt.joinToString(group.contacts(), ", ", "", "", -1, "...", new JoinTransform(2));
             String title = group.name;
             // If StringUtils.j0 holds for the group name, the title falls back to the joined
-            // contact names. If it holds for those too, resource 2131427440 is used.
+            // contact names. If it holds for those too, resource R.string.new_group is used.
             if (StringUtils.j0(title)) {
                 composer.S(-1857320611);
-                title = StringUtils.j0(joinedNames) ? d2.a_2.Q(2131427440, composer) : joinedNames;
+                title = StringUtils.j0(joinedNames) ? d2.a_2.Q(R.string.new_group, composer) : joinedNames;
                 composer.p(false);
             }
             composer.p(false);
@@ -732,7 +733,7 @@ public abstract class ContactsScreenKt {
                 composer.S(227826261);
                 // dirtyAll >> 3 & 0x70 moves the colors slot (bits 7-9) to caption's second slot:
                 // 256 >> 3 = 32.
-                caption(d2.a_2.Q(2131427365, composer), colors, composer, dirtyAll >> 3 & 0x70);
+                caption(d2.a_2.Q(R.string.group_no_contacts, composer), colors, composer, dirtyAll >> 3 & 0x70);
                 u.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, sectionGap));
                 composer.S(5004770);
                 // This reads onAddContact's slot (bits 16-18). onEmptyAdd is rebuilt only when
@@ -751,7 +752,7 @@ public abstract class ContactsScreenKt {
                 composer.p(false);
             } else if (lastContact == null) {
                 composer.S(-1239563701);
-                caption(d2.a_2.Q(2131427371, composer), colors, composer, dirtyAll >> 3 & 0x70);
+                caption(d2.a_2.Q(R.string.group_never_called, composer), colors, composer, dirtyAll >> 3 & 0x70);
                 composer.p(false);
             } else if (daysSince == null || daysSince.longValue() != 0L) {
                 composer.S(228447625);
@@ -788,7 +789,7 @@ public abstract class ContactsScreenKt {
                 int quantity = (int) (daysSince != null ? daysSince.longValue() : 1L);
                 // The plural form comes from Resources.getQuantityString, so "1" and "5" can pick
                 // different wordings for the same resource.
-                String daysLabel = ContextUtils.resources(composer).getQuantityString(2131361795, quantity);
+                String daysLabel = ContextUtils.resources(composer).getQuantityString(R.plurals.days_since_last_call, quantity);
                 J0.N_2 labelStyle = new J0.N_2(0L, x2.g_2.b(16), null, null, 0L, 0, x2.g_2.b(19), 16646141);
                 z2_2.b(daysLabel, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, gap, 7), colors.body, 0L,
                         0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 1572864, 65528);
@@ -816,7 +817,7 @@ public abstract class ContactsScreenKt {
                     u.n_2.a(androidx.compose.foundation.a_2.a(PermissionUtils.q(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 7),
                             B.e_2.a), colors.overdueDot, rectangleShape), composer, 0);
                     u.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(gap));
-                    String overdueText = d2.a_2.Q(2131427455, composer);
+                    String overdueText = d2.a_2.Q(R.string.overdue, composer);
                     long overdueSize = x2.g_2.a(13.5);
                     J0.N_2 overdueStyle = new J0.N_2(0L, overdueSize, semiBold, null, 0L, 0, 0L, 16777209);
                     z2_2.b(overdueText, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, overdueStyle, composer, 0, 0, 65530);
@@ -825,7 +826,7 @@ public abstract class ContactsScreenKt {
                 composer.p(false);
             } else {
                 composer.S(-1239560855);
-                sectionTitle(d2.a_2.Q(2131427355, composer), colors, composer, dirtyAll >> 3 & 0x70);
+                sectionTitle(d2.a_2.Q(R.string.called_today, composer), colors, composer, dirtyAll >> 3 & 0x70);
                 composer.p(false);
             }
             composer.S(-1239505625);
@@ -843,7 +844,7 @@ public abstract class ContactsScreenKt {
                 formatArgs[0] = Instant.ofEpochMilli(ReminderTimes.nextReminderAt(lastMillis, interval, settings.reminderHour, settings.reminderMinute, now,
                         zone)).atZone(zone).format(DateTimeFormatter.ofPattern("d MMM HH:mm"));
                 Checks.d(formatArgs[0], "format(...)");
-                String nextReminder = d2.a_2.R(2131427441, formatArgs, composer);
+                String nextReminder = d2.a_2.R(R.string.next_reminder, formatArgs, composer);
                 J0.N_2 reminderStyle = new J0.N_2(0L, x2.g_2.a(12.5), null, null, 0L, 0, 0L, 16777213);
                 z2_2.b(nextReminder, null, colors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, reminderStyle, composer, 0, 1572864, 65530);
             }
@@ -946,12 +947,12 @@ public abstract class ContactsScreenKt {
                 daysBeforeDialog(settings.defaultIntervalDays, group.intervalDays, onDaysConfirm, onDaysDismiss, composer, 3072);
             }
             composer.p(false);
-            // Resource 2131427359 is also the confirm label of the contact removal dialog in
+            // Resource R.string.delete is also the confirm label of the contact removal dialog in
             // contactItem and groupItem.
             if ((Boolean) deleteDialogVisible.getValue()) {
-                String deleteTitle = d2.a_2.Q(2131427360, composer);
-                String deleteMessage = d2.a_2.Q(2131427361, composer);
-                String confirmLabel = d2.a_2.Q(2131427359, composer);
+                String deleteTitle = d2.a_2.Q(R.string.delete_group, composer);
+                String deleteMessage = d2.a_2.Q(R.string.delete_group_message, composer);
+                String confirmLabel = d2.a_2.Q(R.string.delete, composer);
                 composer.S(-1746271574);
                 boolean keysChanged = composer.i(viewModel) | composer.i(group);
                 Object cachedConfirm = composer.H();
@@ -1281,8 +1282,8 @@ public abstract class ContactsScreenKt {
             }
             h2_2 snackbarHost = (h2_2) cachedSnackbar;
             composer.p(false);
-            String infoText = d2.a_2.Q(2131427493, composer);
-            String labelText = d2.a_2.Q(2131427380, composer);
+            String infoText = d2.a_2.Q(R.string.undo, composer);
+            String labelText = d2.a_2.Q(R.string.snackbar_marked_called, composer);
             composer.S(-1224400529);
             // labelText and infoText are keys, so a change of locale gives GroupEventsEffect the new strings.
             boolean messageKeysChanged = composer.i(viewModel) | composer.g(labelText) | composer.g(infoText);
@@ -1378,10 +1379,10 @@ public abstract class ContactsScreenKt {
             RemoteVersion update = (RemoteVersion) N.b_2.j(viewModel.availableUpdate, composer).getValue();
             composer.S(374681112);
             // The update prompt appears only while viewModel.availableUpdate holds a
-            // RemoteVersion, and shows its versionName in resource 2131427495.
+            // RemoteVersion, and shows its versionName in resource R.string.update_available.
             if (update != null) {
-                String message = d2.a_2.R(2131427495, new Object[]{update.versionName}, composer);
-                String action = d2.a_2.Q(2131427496, composer);
+                String message = d2.a_2.R(R.string.update_available, new Object[]{update.versionName}, composer);
+                String action = d2.a_2.Q(R.string.update_action, composer);
                 composer.S(-1633490746);
                 boolean updateChanged = composer.i(context) | composer.g(update);
                 Object cachedOpenUpdate = composer.H();
@@ -1398,8 +1399,8 @@ public abstract class ContactsScreenKt {
             // The notification prompt needs API 33 or higher and no grant. Below API 33 the flag
             // starts true anyway.
             if (Build.VERSION.SDK_INT >= 33 && !(Boolean) notificationsGranted.getValue()) {
-                String message = d2.a_2.Q(2131427450, composer);
-                String action = d2.a_2.Q(2131427369, composer);
+                String message = d2.a_2.Q(R.string.notification_prompt_message, composer);
+                String action = d2.a_2.Q(R.string.grant_permission, composer);
                 composer.S(5004770);
                 boolean launcherChanged = composer.i(notificationLauncher);
                 Object cachedRequest = composer.H();
@@ -1416,8 +1417,8 @@ public abstract class ContactsScreenKt {
             // The call log and battery prompts appear only when some group has a contact. An empty
             // list asks for neither.
             if (hasContacts && !(Boolean) callLogGranted.getValue()) {
-                String message = d2.a_2.Q(2131427339, composer);
-                String action = d2.a_2.Q(2131427369, composer);
+                String message = d2.a_2.Q(R.string.call_log_prompt_message, composer);
+                String action = d2.a_2.Q(R.string.grant_permission, composer);
                 composer.S(5004770);
                 boolean launcherChanged = composer.i(callLogLauncher);
                 Object cachedRequest = composer.H();
@@ -1432,8 +1433,8 @@ public abstract class ContactsScreenKt {
             composer.p(false);
             composer.S(374709447);
             if (hasContacts && !(Boolean) batteryUnrestricted.getValue()) {
-                String message = d2.a_2.Q(2131427335, composer);
-                String action = d2.a_2.Q(2131427454, composer);
+                String message = d2.a_2.Q(R.string.battery_prompt_message, composer);
+                String action = d2.a_2.Q(R.string.open_settings, composer);
                 composer.S(5004770);
                 boolean contextChangedForBattery = composer.i(context);
                 Object cachedRequest = composer.H();
@@ -1450,7 +1451,7 @@ public abstract class ContactsScreenKt {
             // The empty text appears only when there are no groups at all. Groups without contacts
             // still show their cards.
             if (groups.isEmpty()) {
-                String emptyText = d2.a_2.Q(2131427444, composer);
+                String emptyText = d2.a_2.Q(R.string.no_groups, composer);
                 J0.N_2 bodyStyle = ((b3) composer.k(c3.a)).j;
                 z2_2.b(emptyText, null, colors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             }
@@ -1566,7 +1567,7 @@ public abstract class ContactsScreenKt {
                 C.d0_2.l(bottomKeyHash, composer, bottomKeyHash, setBottomKeyHash);
             }
             N.b_2.u(composer, y0.h_2.c, bottomModifier);
-            String addLabel = d2.a_2.Q(2131427328, composer);
+            String addLabel = d2.a_2.Q(R.string.add_contact, composer);
             Z.q_2 addWeight = u.N_2.a();
             composer.S(-1746271574);
             boolean addKeysChanged = composer.g(pickTargetState) | composer.g(pickingState) | composer.i(contactPicker);
@@ -1579,7 +1580,7 @@ public abstract class ContactsScreenKt {
             composer.p(false);
             // A changed of 0 makes settingsItem check every argument itself.
             settingsItem(addLabel, colors, addWeight, onAddNew, composer, 0);
-            String groupLabel = d2.a_2.Q(2131427329, composer);
+            String groupLabel = d2.a_2.Q(R.string.add_group, composer);
             Z.q_2 groupWeight = u.N_2.a();
             composer.S(5004770);
             boolean viewModelChangedForGroup = composer.i(viewModel);
@@ -1605,8 +1606,8 @@ public abstract class ContactsScreenKt {
             NickTarget editRequest = (NickTarget) contactEditState.getValue();
             composer.S(1095976481);
             if (editRequest != null) {
-                String editTitle = d2.a_2.Q(2131427364, composer);
-                String editLabel = d2.a_2.Q(2131427442, composer);
+                String editTitle = d2.a_2.Q(R.string.edit_nickname, composer);
+                String editLabel = d2.a_2.Q(R.string.nickname, composer);
                 composer.S(-1746271574);
                 boolean editKeysChanged = composer.i(viewModel) | composer.g(editRequest) | composer.g(contactEditState);
                 Object cachedSave = composer.H();
@@ -1633,8 +1634,8 @@ public abstract class ContactsScreenKt {
             RenameTarget renameRequest = (RenameTarget) groupRenameState.getValue();
             composer.S(1095988416);
             if (renameRequest != null) {
-                String renameTitle = d2.a_2.Q(2131427463, composer);
-                String renameLabel = d2.a_2.Q(2131427370, composer);
+                String renameTitle = d2.a_2.Q(R.string.rename_group, composer);
+                String renameLabel = d2.a_2.Q(R.string.group_name, composer);
                 composer.S(-1746271574);
                 boolean renameKeysChanged = composer.i(viewModel) | composer.g(renameRequest) | composer.g(groupRenameState);
                 Object cachedSave = composer.H();
@@ -1843,7 +1844,7 @@ public abstract class ContactsScreenKt {
                 tuneIcon = builder.b();
                 d2.a_2.i = tuneIcon;
             }
-            k1_2.b(tuneIcon, d2.a_2.Q(2131427471, composer), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 19), colors.body, composer,
+            k1_2.b(tuneIcon, d2.a_2.Q(R.string.settings, composer), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 19), colors.body, composer,
                     384, 0);
             composer.p(true);
             composer.p(true);
@@ -2135,10 +2136,10 @@ public abstract class ContactsScreenKt {
             }
             composer.p(false);
             if ((Boolean) removeConfirmVisible.getValue()) {
-                String removeTitle = d2.a_2.Q(2131427461, composer);
+                String removeTitle = d2.a_2.Q(R.string.remove_contact, composer);
                 // The contact's display name is put into the message as a format argument.
-                String removeMessage = d2.a_2.R(2131427462, new Object[]{contact.displayName()}, composer);
-                String confirmLabel = d2.a_2.Q(2131427359, composer);
+                String removeMessage = d2.a_2.R(R.string.remove_contact_message, new Object[]{contact.displayName()}, composer);
+                String confirmLabel = d2.a_2.Q(R.string.delete, composer);
                 composer.S(-1633490746);
                 // This reads onRemove's slot (bits 22-24). 8388608 is the value written when its
                 // composer check returned true.
@@ -2185,7 +2186,7 @@ public abstract class ContactsScreenKt {
             }
             N.Z_2 expanded = (N.Z_2) cachedExpanded;
             composer.p(false);
-            String description = d2.a_2.Q(2131427438, composer);
+            String description = d2.a_2.Q(R.string.more_options, composer);
             Z.n_2 modifierCompanion = Z.n_2.a;
             w0.I boxPolicy = u.n_2.d(Z.c_2.d, false);
             int keyHash = composer.P;
@@ -2591,7 +2592,7 @@ public abstract class ContactsScreenKt {
                 u.n_2.a(androidx.compose.foundation.a_2.a(PermissionUtils.q(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 7),
                         circleShape), colors.overdueDot, rectangleShape), composer, 0);
                 u.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(gap));
-                String overdueText = d2.a_2.Q(2131427455, composer);
+                String overdueText = d2.a_2.Q(R.string.overdue, composer);
                 long overdueSize = x2.g_2.a(13.5);
                 J0.N_2 overdueStyle = new J0.N_2(0L, overdueSize, semiBold, null, 0L, 0, 0L, 16777209);
                 z2_2.b(overdueText, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, overdueStyle, composer, 0, 0, 65530);
@@ -2607,7 +2608,7 @@ public abstract class ContactsScreenKt {
                 formatArgs[0] = Instant.ofEpochMilli(ReminderTimes.nextReminderAt(lastContact, interval, settings.reminderHour, settings.reminderMinute, now,
                         zone)).atZone(zone).format(DateTimeFormatter.ofPattern("d MMM HH:mm"));
                 Checks.d(formatArgs[0], "format(...)");
-                String nextReminder = d2.a_2.R(2131427441, formatArgs, composer);
+                String nextReminder = d2.a_2.R(R.string.next_reminder, formatArgs, composer);
                 J0.N_2 reminderStyle = new J0.N_2(0L, x2.g_2.a(12.5), null, null, 0L, 0, 0L, 16777213);
                 z2_2.b(nextReminder, null, colors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, reminderStyle, composer, 0, 1572864, 65530);
             }
@@ -2687,9 +2688,9 @@ public abstract class ContactsScreenKt {
             }
             composer.p(false);
             if ((Boolean) removeConfirmVisible.getValue()) {
-                String removeTitle = d2.a_2.Q(2131427461, composer);
-                String removeMessage = d2.a_2.R(2131427462, new Object[]{contact.displayName()}, composer);
-                String confirmLabel = d2.a_2.Q(2131427359, composer);
+                String removeTitle = d2.a_2.Q(R.string.remove_contact, composer);
+                String removeMessage = d2.a_2.R(R.string.remove_contact_message, new Object[]{contact.displayName()}, composer);
+                String confirmLabel = d2.a_2.Q(R.string.delete, composer);
                 composer.S(-1746271574);
                 // Removal is confirmed through GroupActionTask with viewModel and group, and it also receives
                 // the flag. groupCard's delete uses variant 1 of the same class.
@@ -2858,7 +2859,7 @@ public abstract class ContactsScreenKt {
                 C.d0_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             N.b_2.u(composer, y0.h_2.c, materialized);
-            k1_2.a(AppIcons.whatsApp(composer), d2.a_2.Q(2131427498, composer), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 17),
+            k1_2.a(AppIcons.whatsApp(composer), d2.a_2.Q(R.string.whatsapp_content_description, composer), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 17),
                     colors.accent, composer, 384);
             composer.p(true);
         }
@@ -2870,7 +2871,7 @@ public abstract class ContactsScreenKt {
 
     /**
      * Builds the last-call line as the day text, " · ", and the date. A contact without
-     * lastContactMillis gets resource 2131427443 instead. For example, three days ago at
+     * lastContactMillis gets resource R.string.no_calls_yet instead. For example, three days ago at
      * 14:30:00.000 gives the plural text for 3, then the date as dd/MM.
      */
     public static final String formatCallDate(Contact contact, long now, ZoneId zone, N.o_2 composer) {
@@ -2890,7 +2891,7 @@ public abstract class ContactsScreenKt {
             // A count of zero uses its own resource rather than the plural form for 0.
             if (between == 0L) {
                 composer.S(2144611242);
-                daysText = d2.a_2.Q(2131427353, composer);
+                daysText = d2.a_2.Q(R.string.today, composer);
                 composer.p(false);
             } else {
                 composer.S(2144613062);
@@ -2899,7 +2900,7 @@ public abstract class ContactsScreenKt {
                 // the format argument. A future timestamp gives a negative number here.
                 int days = (int) between;
                 formatArgs[0] = days;
-                daysText = ContextUtils.resources(composer).getQuantityString(2131361792, days, Arrays.copyOf(formatArgs, 1));
+                daysText = ContextUtils.resources(composer).getQuantityString(R.plurals.days_ago, days, Arrays.copyOf(formatArgs, 1));
                 composer.p(false);
             }
             // lastTime and checkedTime hold the same instant in the same zone: one is formatted,
@@ -2917,7 +2918,7 @@ public abstract class ContactsScreenKt {
         // Both groups opened in this function are closed before it returns. An early return
         // between the S and p calls would leave one of them open.
         composer.p(false);
-        String result = text == null ? d2.a_2.Q(2131427443, composer) : text;
+        String result = text == null ? d2.a_2.Q(R.string.no_calls_yet, composer) : text;
         composer.p(false);
         return result;
     }

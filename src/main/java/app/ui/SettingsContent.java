@@ -5,6 +5,7 @@ import android.content.Context;
 
 import app.theme.ColorPalette;
 import app.util.ContextUtils;
+import com.bravivex.callparents.R;
 import com.bravivex.callparents.data.Settings;
 
 /**
@@ -39,7 +40,7 @@ public final class SettingsContent implements a2.e_2 {
          composer2.N();
          return Unit.INSTANCE;
       }
-      String label = d2.a_2.Q(2131427466, composer2);
+      String label = d2.a_2.Q(R.string.setting_language, composer2);
       String lang;
       // Any language other than exactly "en" is labeled Türkçe.
       if (b2.j_2.a(ContextUtils.getLanguage(context), "en")) {
@@ -59,7 +60,7 @@ public final class SettingsContent implements a2.e_2 {
       composer2.p(false);
       SettingsScreenKt.settingsRow(colors, label, lang, languageClick2, composer2, 3072);
       SettingsScreenKt.settingsDivider(colors, composer2, 0);
-      String themeLabel = d2.a_2.Q(2131427480, composer2);
+      String themeLabel = d2.a_2.Q(R.string.setting_theme, composer2);
       String value = settings.theme;
       composer2.S(552740775);
       String themeValue;
@@ -69,15 +70,15 @@ public final class SettingsContent implements a2.e_2 {
          // Each branch opens its own S key and closes with p(false), so the calls stay balanced
          // whichever branch runs.
          composer2.S(-1392057077);
-         themeValue = d2.a_2.Q(2131427490, composer2);
+         themeValue = d2.a_2.Q(R.string.theme_light, composer2);
          composer2.p(false);
       } else if (b2.j_2.a(value, "dark")) {
          composer2.S(-1392055446);
-         themeValue = d2.a_2.Q(2131427489, composer2);
+         themeValue = d2.a_2.Q(R.string.theme_dark, composer2);
          composer2.p(false);
       } else {
          composer2.S(-1392053905);
-         themeValue = d2.a_2.Q(2131427378, composer2);
+         themeValue = d2.a_2.Q(R.string.theme_system, composer2);
          composer2.p(false);
       }
 
@@ -91,17 +92,17 @@ public final class SettingsContent implements a2.e_2 {
       composer2.p(false);
       SettingsScreenKt.settingsRow(colors, themeLabel, themeValue, themeClick2, composer2, 3072);
       SettingsScreenKt.settingsDivider(colors, composer2, 0);
-      String nightLabel = d2.a_2.Q(2131427475, composer2);
+      String nightLabel = d2.a_2.Q(R.string.setting_night_mode, composer2);
       composer2.S(-522280487);
       String nightValue;
       // Only "night" selects the first label. Every other nightMode value shows the second.
       if (b2.j_2.a(settings.nightMode, "night")) {
          composer2.S(599628735);
-         nightValue = d2.a_2.Q(2131427456, composer2);
+         nightValue = d2.a_2.Q(R.string.night_mode_on, composer2);
          composer2.p(false);
       } else {
          composer2.S(599630366);
-         nightValue = d2.a_2.Q(2131427457, composer2);
+         nightValue = d2.a_2.Q(R.string.night_mode_off, composer2);
          composer2.p(false);
       }
 
@@ -114,10 +115,10 @@ public final class SettingsContent implements a2.e_2 {
       composer2.p(false);
       SettingsScreenKt.settingsRow(colors, nightLabel, nightValue, nightClick2, composer2, 3072);
       SettingsScreenKt.settingsDivider(colors, composer2, 0);
-      String shareLabel = d2.a_2.Q(2131427472, composer2);
+      String shareLabel = d2.a_2.Q(R.string.setting_battery, composer2);
       // The shown text follows shareEnabledState's current value, but the click handler below
       // never reads that state.
-      String shareValue = d2.a_2.Q(((Boolean) shareEnabledState.getValue()).booleanValue() ? 2131427337 : 2131427336, composer2);
+      String shareValue = d2.a_2.Q(((Boolean) shareEnabledState.getValue()).booleanValue() ? R.string.battery_unrestricted : R.string.battery_restricted, composer2);
 
       composer2.S(5004770);
       // Unlike the three handlers above, this one is also rebuilt whenever composer2.i(context)

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.theme.ColorPalette;
 
+import com.bravivex.callparents.R;
 import com.bravivex.callparents.data.Settings;
 
 import kotlin.Unit;
@@ -41,12 +42,12 @@ public final class SettingsFormContent implements TwoArgFunction {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToEnd();
         } else {
-            String titleText = StringResources.string(2131427468, composer);
+            String titleText = StringResources.string(R.string.setting_reminder_interval, composer);
 
             int contactsCount = this.settings.contactsCount;
             // The plural form is chosen by the count, and the same count fills the placeholder.
             // For example, 1 and 5 can pick different wordings.
-            String contactsLabel = ResourcesAccess.resources(composer).getQuantityString(2131361796, contactsCount, Integer.valueOf(contactsCount));
+            String contactsLabel = ResourcesAccess.resources(composer).getQuantityString(R.plurals.interval_days, contactsCount, Integer.valueOf(contactsCount));
 
             composer.startGroup(5004770);
             Object onClick1 = composer.rememberedValue();
@@ -63,7 +64,7 @@ public final class SettingsFormContent implements TwoArgFunction {
 
             SettingsScreenKt.rowDivider(this.colors, composer, 0);
 
-            String startTimeLabel = StringResources.string(2131427476, composer);
+            String startTimeLabel = StringResources.string(R.string.setting_reminder_time, composer);
 
             int hour = this.settings.hour;
             int minute = this.settings.minute;
@@ -84,10 +85,10 @@ public final class SettingsFormContent implements TwoArgFunction {
 
             SettingsScreenKt.rowDivider(this.colors, composer, 0);
 
-            String highlightLabel = StringResources.string(2131427467, composer);
+            String highlightLabel = StringResources.string(R.string.setting_min_call_duration, composer);
 
             // The highlight setting is the only format argument of this string.
-            String formattedHighlight = StringResources.formattedString(2131427494, new Object[] { this.settings.highlight }, composer);
+            String formattedHighlight = StringResources.formattedString(R.string.min_call_duration_value, new Object[] { this.settings.highlight }, composer);
 
             composer.startGroup(5004770);
             Object onClick3 = composer.rememberedValue();

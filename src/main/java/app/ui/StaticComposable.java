@@ -7,6 +7,7 @@ import functions.Function2;
 import modifiers.BaseModifier;
 import resources.StringResources;
 import runtime.ComposeContext;
+import com.bravivex.callparents.R;
 
 /**
  * These are stateless composables selected by kind. Each constant holds one fixed kind and is
@@ -54,7 +55,7 @@ public final class StaticComposable implements Function2 {
                 if ((((Number) lineLen).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    Texts.text(StringResources.load(2131427463, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(StringResources.load(R.string.rename_group, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -65,7 +66,7 @@ public final class StaticComposable implements Function2 {
                 if ((versionCode & 3) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    String versionText = StringResources.load(2131427372, composer);
+                    String versionText = StringResources.load(R.string.group_interval_title, composer);
                     Texts.text(versionText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -76,7 +77,7 @@ public final class StaticComposable implements Function2 {
                 if ((versionCode & 3) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    String versionText = StringResources.load(2131427328, composer);
+                    String versionText = StringResources.load(R.string.add_contact, composer);
                     Texts.text(versionText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -89,7 +90,7 @@ public final class StaticComposable implements Function2 {
                 } else {
                     // Kinds 2 and 3 load the same resource, as do kinds 5 and 8. They remain
                     // separate constants.
-                    String versionText = StringResources.load(2131427328, composer);
+                    String versionText = StringResources.load(R.string.add_contact, composer);
                     Texts.text(versionText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -100,7 +101,7 @@ public final class StaticComposable implements Function2 {
                 if ((versionCode & 3) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    String versionText = StringResources.load(2131427360, composer);
+                    String versionText = StringResources.load(R.string.delete_group, composer);
                     Texts.text(versionText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -111,7 +112,7 @@ public final class StaticComposable implements Function2 {
                 if ((versionCode & 3) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    String versionText = StringResources.load(2131427468, composer);
+                    String versionText = StringResources.load(R.string.setting_reminder_interval, composer);
                     Texts.text(versionText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -131,7 +132,7 @@ public final class StaticComposable implements Function2 {
                 if ((((Number) lineLen).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    String versionText = StringResources.load(2131427458, composer);
+                    String versionText = StringResources.load(R.string.pick_call_date, composer);
                     // This is the only call here that passes a modifier. Its last mask is 131068
                     // (0x1FFFC), where the others use 131070 (0x1FFFE), and the two differ only in
                     // bit 1.
@@ -145,7 +146,7 @@ public final class StaticComposable implements Function2 {
                 if ((versionCode & 3) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    String versionText = StringResources.load(2131427468, composer);
+                    String versionText = StringResources.load(R.string.setting_reminder_interval, composer);
                     Texts.text(versionText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -165,7 +166,7 @@ public final class StaticComposable implements Function2 {
                 if ((versionCode & 3) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    String versionText = StringResources.load(2131427473, composer);
+                    String versionText = StringResources.load(R.string.min_call_duration_dialog_title, composer);
                     Texts.text(versionText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -186,7 +187,7 @@ public final class StaticComposable implements Function2 {
                 if ((versionCode & 3) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    String versionText = StringResources.load(2131427476, composer);
+                    String versionText = StringResources.load(R.string.setting_reminder_time, composer);
                     Texts.text(versionText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import com.bravivex.callparents.R;
 
 /**
  * Content block for a TextButton row scope that draws one text, read through d2.a_2.Q from a fixed
@@ -38,8 +39,8 @@ public final class TextButtonLambda implements Function3 {
     /**
      * Arguments are the RowScope receiver, the composer and the changed flags as a Number, and
      * every branch returns Unit. Branches differ only in the resource id. Kinds 0, 1, 3, 4, 8, 9,
-     * 12 and the default use 2131427347; kinds 2, 5, 10 and 11 use 2131427469; kind 6 uses
-     * 2131427350; kind 7 uses 2131427453.
+     * 12 and the default use R.string.cancel; kinds 2, 5, 10 and 11 use R.string.save; kind 6 uses
+     * R.string.close; kind 7 uses R.string.ok.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -58,7 +59,7 @@ public final class TextButtonLambda implements Function3 {
                 } else {
                     // Each branch holds its own copy of this call, so changing an id here affects
                     // only this kind, even where other kinds share the same id.
-                    z2_2.b(d2.a_2.Q(2131427347, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    z2_2.b(d2.a_2.Q(R.string.cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -69,7 +70,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
-                    z2_2.b(d2.a_2.Q(2131427347, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    z2_2.b(d2.a_2.Q(R.string.cancel, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -80,7 +81,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
-                    z2_2.b(d2.a_2.Q(2131427469, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    z2_2.b(d2.a_2.Q(R.string.save, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -91,7 +92,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {
-                    z2_2.b(d2.a_2.Q(2131427347, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    z2_2.b(d2.a_2.Q(R.string.cancel, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -102,7 +103,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.N();
                 } else {
-                    z2_2.b(d2.a_2.Q(2131427347, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    z2_2.b(d2.a_2.Q(R.string.cancel, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -113,7 +114,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.N();
                 } else {
-                    z2_2.b(d2.a_2.Q(2131427469, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    z2_2.b(d2.a_2.Q(R.string.save, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -124,7 +125,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((intValue7 & 17) == 16 && composer7.x()) {
                     composer7.N();
                 } else {
-                    z2_2.b(d2.a_2.Q(2131427350, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    z2_2.b(d2.a_2.Q(R.string.close, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -135,7 +136,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((intValue8 & 17) == 16 && composer8.x()) {
                     composer8.N();
                 } else {
-                    z2_2.b(d2.a_2.Q(2131427453, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    z2_2.b(d2.a_2.Q(R.string.ok, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -146,7 +147,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((intValue9 & 17) == 16 && composer9.x()) {
                     composer9.N();
                 } else {
-                    z2_2.b(d2.a_2.Q(2131427347, composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    z2_2.b(d2.a_2.Q(R.string.cancel, composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -157,7 +158,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((intValue10 & 17) == 16 && composer10.x()) {
                     composer10.N();
                 } else {
-                    z2_2.b(d2.a_2.Q(2131427347, composer10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    z2_2.b(d2.a_2.Q(R.string.cancel, composer10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -168,7 +169,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((intValue11 & 17) == 16 && composer11.x()) {
                     composer11.N();
                 } else {
-                    z2_2.b(d2.a_2.Q(2131427469, composer11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    z2_2.b(d2.a_2.Q(R.string.save, composer11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -179,7 +180,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((intValue12 & 17) == 16 && composer12.x()) {
                     composer12.N();
                 } else {
-                    z2_2.b(d2.a_2.Q(2131427469, composer12), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    z2_2.b(d2.a_2.Q(R.string.save, composer12), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -190,7 +191,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((intValue13 & 17) == 16 && composer13.x()) {
                     composer13.N();
                 } else {
-                    z2_2.b(d2.a_2.Q(2131427347, composer13), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    z2_2.b(d2.a_2.Q(R.string.cancel, composer13), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -201,7 +202,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((intValue14 & 17) == 16 && composer14.x()) {
                     composer14.N();
                 } else {
-                    z2_2.b(d2.a_2.Q(2131427347, composer14), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    z2_2.b(d2.a_2.Q(R.string.cancel, composer14), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -146,10 +146,10 @@ public final class MainActivity extends ComponentActivity {
             }
             if (I.e(rootView) == null) {
                 Object owner = this;
-                rootView.setTag(2131099737, owner);
+                rootView.setTag(R.id.view_tree_view_model_store_owner, owner);
             }
             if (ContextUtils.getSavedStateRegistryOwner(rootView) == null) {
-                rootView.setTag(2131099736, this);
+                rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             // The owners are placed on the decor view before the ComposeView is attached to it.
             this.setContentView(view, defaultParams);
