@@ -40,10 +40,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import m2.E_2;
-import m2.x_2;
 
 import app.util.PhoneUris;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Kind picks the callback and fixes what owner, target and extra must hold, as each handler casts
@@ -141,7 +143,7 @@ public final class ComposeCallbacks implements functions.Function1 {
         Intrinsics.checkNotNullParameter(groupId, "groupId");
         String contactId = nickTarget.contactId;
         Intrinsics.checkNotNullParameter(contactId, "contactId");
-        x_2.q(ViewModelKt.getViewModelScope(contactsViewModel), null, new RenameContactSuspend(contactsViewModel, groupId, contactId, it, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(contactsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameContactSuspend(contactsViewModel, groupId, contactId, it, null));
         state.setValue(null);
         return Unit.INSTANCE;
     }
@@ -152,7 +154,7 @@ public final class ComposeCallbacks implements functions.Function1 {
         Z_2 state = (Z_2) callbacks.extra;
         String groupId = ((RenameTarget) callbacks.target).groupId;
         Intrinsics.checkNotNullParameter(groupId, "groupId");
-        x_2.q(ViewModelKt.getViewModelScope(contactsViewModel), null, new RenameGroupSuspend(contactsViewModel, groupId, name, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(contactsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameGroupSuspend(contactsViewModel, groupId, name, null));
         state.setValue(null);
         return Unit.INSTANCE;
     }
@@ -171,7 +173,7 @@ public final class ComposeCallbacks implements functions.Function1 {
         String contactId = dateTarget.contactId;
         Intrinsics.checkNotNullParameter(contactId, "contactId");
         // the picked UTC date is stored as noon in the local time zone
-        x_2.q(ViewModelKt.getViewModelScope(contactsViewModel), null, new LoadContactSuspend(contactsViewModel, groupId, contactId, Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(contactsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadContactSuspend(contactsViewModel, groupId, contactId, Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), null));
         state.setValue(null);
         return Unit.INSTANCE;
     }
@@ -189,7 +191,7 @@ public final class ComposeCallbacks implements functions.Function1 {
                 Intent intent = result.e;
                 Uri uri = intent != null ? intent.getData() : null;
                 if (uri != null) {
-                    x_2.q(ViewModelKt.getViewModelScope(contactsViewModel), E_2.b, new GroupImportSuspend(contactsViewModel, uri, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(contactsViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new GroupImportSuspend(contactsViewModel, uri, null));
                 }
             } else {
                 String groupId = (String) ((Z_2) callbacks.extra).getValue();
@@ -199,7 +201,7 @@ public final class ComposeCallbacks implements functions.Function1 {
                     Intent intent2 = result.e;
                     Uri uri2 = intent2 != null ? intent2.getData() : null;
                     if (uri2 != null) {
-                        x_2.q(ViewModelKt.getViewModelScope(contactsViewModel2), E_2.b, new ContactImportSuspend(contactsViewModel2, uri2, selectedGroupId, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(contactsViewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ContactImportSuspend(contactsViewModel2, uri2, selectedGroupId, null));
                     }
                 }
             }

@@ -5,6 +5,10 @@ import app.actions.ContactsViewModel;
 import app.actions.ScheduleTimeSuspend;
 import app.lifecycle.CloseHelper;
 import app.theme.ColorPalette;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Five bodies share this class. first and second are untyped, so a caseIndex paired with the wrong
@@ -75,7 +79,7 @@ public class ActionContent implements functions.Function2 {
             // throws NullPointerException on unboxing.
             int minute = (Integer)changed;
             ContactsViewModel viewModel = (ContactsViewModel)first;
-            m2.x_2.q(androidx.lifecycle.I.g(viewModel), null, new ScheduleTimeSuspend(viewModel, hour, minute, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleTimeSuspend(viewModel, hour, minute, null));
             N.Z_2 pickerState = (N.Z_2)second;
             // The picker is hidden only after scheduling has been handed off. If a cast or the
             // launch call throws, it stays open.

@@ -5,6 +5,10 @@ import app.actions.ContactsViewModel;
 import app.actions.DismissGroupNotificationSuspend;
 import com.bravivex.callparents.data.Contact;
 import com.bravivex.callparents.data.Group;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One class serves three click actions. caseIndex picks the body a() runs, and any value other
@@ -38,11 +42,11 @@ public class ContactActionTask implements a2.a_2 {
             return Unit.INSTANCE;
          default:
             Group grp3 = group;
-            // A null contact or group throws here, before anything is passed to m2.x_2.q.
+            // A null contact or group throws here, before anything is passed to BuildersKt.launch.
             String contactId = this.contact.id;
             ContactsViewModel vm = viewModel;
             String groupId = grp3.id;
-            m2.x_2.q(androidx.lifecycle.I.g(vm), null, new DismissGroupNotificationSuspend(vm, groupId, contactId, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissGroupNotificationSuspend(vm, groupId, contactId, null));
             return Unit.INSTANCE;
       }
    }

@@ -10,11 +10,13 @@ import app.actions.SetTextSuspend;
 import app.actions.UpdateWidgetsSuspend;
 
 import kotlin.Unit;
-import coroutines.CoroutineScope2;
-import coroutines.DispatcherSet;
 import functions.OneArgFunction;
 import intrinsics.Checks;
 import runtime.StateHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Handles results from group dialogs. Every kind writes the loading state. Kinds 1 to 4 start one
@@ -44,14 +46,14 @@ public class GroupActionHandler implements OneArgFunction {
                     ContactsViewModel contactsViewModel = this.viewModel;
                     // This job runs on the background dispatcher. The other kinds pass null and
                     // keep the default.
-                    CoroutineScope2.launch(ViewModelKt.getViewModelScope(contactsViewModel), DispatcherSet.background, new UpdateWidgetsSuspend(contactsViewModel, true, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(contactsViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UpdateWidgetsSuspend(contactsViewModel, true, null));
                 }
                 return Unit.INSTANCE;
             case 1:
                 // Unboxing means a null argument throws here, before anything is launched.
                 int number = (Integer) obj;
                 ContactsViewModel contactsViewModel2 = this.viewModel;
-                CoroutineScope2.launch(ViewModelKt.getViewModelScope(contactsViewModel2), null, new SetNumberSuspend(contactsViewModel2, number, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(contactsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetNumberSuspend(contactsViewModel2, number, null));
                 // The state is reset right after launch is called, so it does not track when the
                 // job finishes.
                 this.loadingState.setValue(Boolean.FALSE);
@@ -59,7 +61,7 @@ public class GroupActionHandler implements OneArgFunction {
             case 2:
                 int number2 = (Integer) obj;
                 ContactsViewModel contactsViewModel3 = this.viewModel;
-                CoroutineScope2.launch(ViewModelKt.getViewModelScope(contactsViewModel3), null, new ClearCacheSuspend(contactsViewModel3, number2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(contactsViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearCacheSuspend(contactsViewModel3, number2, null));
                 this.loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
@@ -68,14 +70,14 @@ public class GroupActionHandler implements OneArgFunction {
                 // kind and the next.
                 Checks.checkParameter(it, "it");
                 ContactsViewModel contactsViewModel4 = this.viewModel;
-                CoroutineScope2.launch(ViewModelKt.getViewModelScope(contactsViewModel4), null, new SetTextSuspend(contactsViewModel4, it, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(contactsViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetTextSuspend(contactsViewModel4, it, null));
                 this.loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 String it2 = (String) obj;
                 Checks.checkParameter(it2, "it");
                 ContactsViewModel contactsViewModel5 = this.viewModel;
-                CoroutineScope2.launch(ViewModelKt.getViewModelScope(contactsViewModel5), null, new DeleteGroupSuspend(contactsViewModel5, it2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(contactsViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteGroupSuspend(contactsViewModel5, it2, null));
                 this.loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -4,6 +4,10 @@ import kotlin.Unit;
 import app.actions.CancelReminderSuspend;
 import app.actions.ContactsViewModel;
 import com.bravivex.callparents.data.Group;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * viewModel and group are typed Object because the three-argument constructor stores a state and a
@@ -40,19 +44,19 @@ public class GroupActionTask implements functions.Function0 {
    public final Object a() {
       switch (caseIndex) {
          case 0:
-            // The loading flag is cleared before the cancel is handed to m2.x_2.q.
+            // The loading flag is cleared before the cancel is handed to BuildersKt.launch.
             loadingState.setValue(Boolean.FALSE);
             Group grp2 = (Group)group;
             ContactsViewModel vm2 = (ContactsViewModel)viewModel;
             String groupId2 = grp2.id;
-            m2.x_2.q(androidx.lifecycle.I.g(vm2), null, new CancelReminderSuspend(vm2, groupId2, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelReminderSuspend(vm2, groupId2, null));
             return Unit.INSTANCE;
          case 1:
             loadingState.setValue(Boolean.FALSE);
             Group grp = (Group)group;
             ContactsViewModel vm = (ContactsViewModel)viewModel;
             String groupId = grp.id;
-            m2.x_2.q(androidx.lifecycle.I.g(vm), null, new CancelReminderSuspend(vm, groupId, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelReminderSuspend(vm, groupId, null));
             return Unit.INSTANCE;
          default:
             // The loading flag is set and the text emptied before pickContact receives both

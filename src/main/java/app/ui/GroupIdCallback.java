@@ -8,10 +8,12 @@ import app.actions.UpdateSettingSuspend;
 import com.bravivex.callparents.data.Group;
 
 import kotlin.Unit;
-import coroutines.CoroutineScope2;
 import functions.OneArgFunction;
 import intrinsics.Checks;
 import runtime.StateHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Applies an integer setting to the held group and then clears the loading state.
@@ -41,7 +43,7 @@ public class GroupIdCallback implements OneArgFunction {
                 ContactsViewModel contactsViewModel = this.viewModel;
                 String groupId = this.group.id;
                 Checks.checkParameter(groupId, "groupId");
-                CoroutineScope2.launch(ViewModelKt.getViewModelScope(contactsViewModel), null, new UpdateSettingSuspend(contactsViewModel, groupId, value, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(contactsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSettingSuspend(contactsViewModel, groupId, value, null));
                 // The state is cleared right after launch is called, without waiting for the
                 // update to finish.
                 this.loadingState.setValue(Boolean.FALSE);
@@ -50,7 +52,7 @@ public class GroupIdCallback implements OneArgFunction {
                 ContactsViewModel contactsViewModel2 = this.viewModel;
                 String groupId2 = this.group.id;
                 Checks.checkParameter(groupId2, "groupId");
-                CoroutineScope2.launch(ViewModelKt.getViewModelScope(contactsViewModel2), null, new UpdateSettingSuspend(contactsViewModel2, groupId2, value, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(contactsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSettingSuspend(contactsViewModel2, groupId2, value, null));
                 this.loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,10 @@ import app.actions.ExportToUriJob;
 import app.actions.ImportFromUriJob;
 import kotlin.Unit;
 import functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Kind 0 starts an ExportToUriJob and any other kind starts an ImportFromUriJob, each on the given
@@ -28,16 +32,16 @@ public final class PhotoPickerCallback implements Function1 {
                 // A null uri does nothing, so no job is started.
                 if (uri != null) {
                     ContactsViewModel contactsViewModel = this.viewModel;
-                    // The job is built with a null final argument and passed to m2.x_2.q along
-                    // with m2.E_2.b and androidx.lifecycle.I.g of the view model.
-                    m2.x_2.q(androidx.lifecycle.I.g(contactsViewModel), m2.E_2.b, new ExportToUriJob(contactsViewModel, uri, null), 2);
+                    // The job is built with a null final argument and passed to BuildersKt.launch along
+                    // with Dispatchers.getIO() and the view model's scope.
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(contactsViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ExportToUriJob(contactsViewModel, uri, null));
                 }
                 return Unit.INSTANCE;
             default:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
                     ContactsViewModel contactsViewModel2 = this.viewModel;
-                    m2.x_2.q(androidx.lifecycle.I.g(contactsViewModel2), m2.E_2.b, new ImportFromUriJob(contactsViewModel2, uri2, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(contactsViewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ImportFromUriJob(contactsViewModel2, uri2, null));
                 }
                 return Unit.INSTANCE;
         }

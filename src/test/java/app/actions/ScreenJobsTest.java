@@ -29,6 +29,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
@@ -124,7 +126,7 @@ public class ScreenJobsTest {
 
     /** Launches the job as the screen does (on IO) and runs the main looper, which its message is shown on. */
     private static void runOffMain(ScreenJob job) throws InterruptedException {
-        Job running = m2.x_2.q(GlobalScope.INSTANCE, m2.E_2.b, job, 2);
+        Job running = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, job);
         for (int i = 0; i < 500 && running.isActive(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

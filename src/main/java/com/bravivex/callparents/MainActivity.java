@@ -21,7 +21,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.I;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import app.actions.ActivityDelegates;
 import app.actions.AppContent;
@@ -32,8 +34,6 @@ import composeruntime.ComposableLambdaImpl;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import coroutines.CoroutineScope2;
-import coroutines.Dispatchers;
 
 import functions.BooleanProvider;
 
@@ -43,6 +43,9 @@ import kotlin.jvm.internal.Reflection;
 import utils.ContextUtils;
 
 import androidx.lifecycle.ViewModelLazy;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
@@ -141,10 +144,10 @@ public final class MainActivity extends ComponentActivity {
             View rootView = this.getWindow().getDecorView();
             // Each owner is set only if the decor view has none, so an owner already attached is
             // never replaced.
-            if (I.d(rootView) == null) {
-                I.h(rootView, this);
+            if (ViewTreeLifecycleOwner.get(rootView) == null) {
+                ViewTreeLifecycleOwner.set(rootView, this);
             }
-            if (I.e(rootView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
                 Object owner = this;
                 rootView.setTag(R.id.view_tree_view_model_store_owner, owner);
             }
@@ -162,6 +165,6 @@ public final class MainActivity extends ComponentActivity {
         ContactsViewModel vm = (ContactsViewModel) this.viewModel.getValue();
         // This runs on every resume, on the IO dispatcher. Nothing waits for it, so the activity
         // can pause before it finishes.
-        CoroutineScope2.launch(I.g(vm), Dispatchers.IO, new UpdateWidgetsSuspend(vm, false, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UpdateWidgetsSuspend(vm, false, null));
     }
 }

@@ -6,12 +6,15 @@ import android.content.Intent;
 
 import app.calllog.sync.SyncReceiverCoroutine;
 
-import common.PhoneUris;
 
-import coroutines.CoroutineScope2;
-import coroutines.Dispatchers;
 
 import intrinsics.Checks;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The four listed broadcasts all run the same sync. A null action or any other action does
@@ -42,8 +45,7 @@ public final class BootReceiver extends BroadcastReceiver {
             Context appContext = context.getApplicationContext();
             PendingResult result = this.goAsync();
             // The work runs in its own scope; the pending result keeps the broadcast alive until it finishes
-            CoroutineScope2.launch(CoroutineScope2.scopeOf(PhoneUris.plus(
-                    CoroutineScope2.supervisorJob(), Dispatchers.IO)), null, new SyncReceiverCoroutine(appContext, result, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncReceiverCoroutine(appContext, result, null));
         }
     }
 }
