@@ -8,6 +8,8 @@ import android.content.Context;
 import android.os.Build;
 import android.os.PowerManager;
 
+import androidx.core.content.ContextCompat;
+
 import com.bravivex.callparents.data.AppData;
 
 import functions.Function1;
@@ -58,8 +60,8 @@ public final class ResumeEffectCallback implements Function1 {
     private static final PauseOrDisposeResult refreshStates(Object context, Object timeState, Object notificationState, Object callLogState, Object batteryState, v1.c_2 scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
         ((Z_2) timeState).setValue(Long.valueOf(System.currentTimeMillis()));
-        ((Z_2) notificationState).setValue(Build.VERSION.SDK_INT < 33 || Y0.e_2.p((Context) context, "android.permission.POST_NOTIFICATIONS") == 0);
-        ((Z_2) callLogState).setValue(Y0.e_2.p((Context) context, "android.permission.READ_CALL_LOG") == 0);
+        ((Z_2) notificationState).setValue(Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission((Context) context, "android.permission.POST_NOTIFICATIONS") == 0);
+        ((Z_2) callLogState).setValue(ContextCompat.checkSelfPermission((Context) context, "android.permission.READ_CALL_LOG") == 0);
         PowerManager powerManager = (PowerManager) ((Context) context).getSystemService(PowerManager.class);
         ((Z_2) batteryState).setValue(Boolean.valueOf(powerManager != null ? powerManager.isIgnoringBatteryOptimizations(((Context) context).getPackageName()) : true));
         return new PauseOrDisposeResult();

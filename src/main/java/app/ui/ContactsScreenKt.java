@@ -14,7 +14,6 @@ import defaults.InitialStateFactory;
 import X0.CloseHelper;
 import Y0.PermissionUtils;
 import b2.Checks;
-import j2.StringUtils;
 
 import app.actions.ContactsViewModel;
 import app.actions2.ComposeCallbacks;
@@ -34,6 +33,7 @@ import android.os.Build;
 import android.os.PowerManager;
 
 import androidx.compose.ui.Modifier;
+import androidx.core.content.ContextCompat;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -60,6 +60,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable functions for the contact list screen. Each one takes a composer and a changed mask
@@ -685,11 +686,11 @@ public abstract class ContactsScreenKt {
             composer.S(-819808887);
             String joinedNames = CollectionsKt.joinToString(group.contacts(), ", ", "", "", -1, "...", new JoinTransform(2));
             String title = group.name;
-            // If StringUtils.j0 holds for the group name, the title falls back to the joined
+            // If StringsKt.isBlank holds for the group name, the title falls back to the joined
             // contact names. If it holds for those too, resource R.string.new_group is used.
-            if (StringUtils.j0(title)) {
+            if (StringsKt.isBlank(title)) {
                 composer.S(-1857320611);
-                title = StringUtils.j0(joinedNames) ? d2.a_2.Q(R.string.new_group, composer) : joinedNames;
+                title = StringsKt.isBlank(joinedNames) ? d2.a_2.Q(R.string.new_group, composer) : joinedNames;
                 composer.p(false);
             }
             composer.p(false);
@@ -1010,7 +1011,7 @@ public abstract class ContactsScreenKt {
             }
             N.Z_2 daysText = (N.Z_2) cachedText;
             composer.p(false);
-            Integer parsedDays = j2.o_2.Z((String) daysText.getValue());
+            Integer parsedDays = StringsKt.toIntOrNull((String) daysText.getValue());
             // The input counts as valid when the default is chosen, whatever the text holds, or
             // when parsedDays is non-null and at least 1. "0" fails and "1" passes.
             boolean valid = usesDefault(useDefault) || parsedDays != null && parsedDays.intValue() >= 1;
@@ -1128,7 +1129,7 @@ public abstract class ContactsScreenKt {
                 // starts true, and the notification prompt further down is gated on the same API
                 // check.
                 cachedNotifications = N.b_2.q(Build.VERSION.SDK_INT < 33
-                        || PermissionUtils.p(context, "android.permission.POST_NOTIFICATIONS") == 0);
+                        || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0);
                 composer.c0(cachedNotifications);
             }
             N.Z_2 notificationsGranted = (N.Z_2) cachedNotifications;
@@ -1137,7 +1138,7 @@ public abstract class ContactsScreenKt {
                 Checks.e(context, "context");
                 // The call log flag starts from the current grant. A result of 0 is counted as
                 // granted, as for notifications.
-                cachedCallLog = N.b_2.q(PermissionUtils.p(context, "android.permission.READ_CALL_LOG") == 0);
+                cachedCallLog = N.b_2.q(ContextCompat.checkSelfPermission(context, "android.permission.READ_CALL_LOG") == 0);
                 composer.c0(cachedCallLog);
             }
             N.Z_2 callLogGranted = (N.Z_2) cachedCallLog;
@@ -1458,10 +1459,10 @@ public abstract class ContactsScreenKt {
             composer.p(false);
             composer.S(374728169);
             for (Group group : groups) {
-                // A group with exactly one contact, and a name for which StringUtils.j0 holds,
+                // A group with exactly one contact, and a name for which StringsKt.isBlank holds,
                 // gets the compact groupItem. Every other group, including an empty one, gets
                 // groupCard. groupItem depends on that single contact.
-                if (group.contacts().size() == 1 && StringUtils.j0(group.name)) {
+                if (group.contacts().size() == 1 && StringsKt.isBlank(group.name)) {
                     composer.S(1555200484);
                     long nowMillis = ((Number) nowState.getValue()).longValue();
                     composer.S(-1224400529);
@@ -2049,7 +2050,7 @@ public abstract class ContactsScreenKt {
                 C.d0_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             N.b_2.u(composer, setModifier, boxModifier);
-            String trimmedName = StringUtils.q0(contact.displayName()).toString();
+            String trimmedName = StringsKt.trim(contact.displayName()).toString();
             Checks.e(trimmedName, "<this>");
             Character firstChar;
             // An empty trimmed name gives no first character, and the avatar then shows "?".
@@ -2327,7 +2328,7 @@ public abstract class ContactsScreenKt {
     }
 
     /**
-     * Compact card for a group with one contact and a name for which StringUtils.j0 holds. It
+     * Compact card for a group with one contact and a name for which StringsKt.isBlank holds. It
      * shows that contact's avatar, name, last call, action button, overdue badge and next
      * reminder. Its menu offers adding a contact and the interval dialog, but no rename.
      */
@@ -2510,7 +2511,7 @@ public abstract class ContactsScreenKt {
                 C.d0_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             N.b_2.u(composer, setModifier, boxModifier);
-            String trimmedName = StringUtils.q0(contact.displayName()).toString();
+            String trimmedName = StringsKt.trim(contact.displayName()).toString();
             Checks.e(trimmedName, "<this>");
             Character firstChar;
             if (trimmedName.length() == 0) {

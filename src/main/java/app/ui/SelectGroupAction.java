@@ -1,6 +1,6 @@
 package app.ui;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.bravivex.callparents.data.Contact;
 import com.bravivex.callparents.data.Group;
@@ -31,7 +31,7 @@ public class SelectGroupAction implements NoArgFunction {
                 // The default contact is whichever one comes first in the group's contact list, so
                 // the list order decides it.
                 String defaultContactId =
-                        ((Contact) ListUtils.first(this.group.getContacts())).id;
+                        ((Contact) CollectionsKt.first(this.group.getContacts())).id;
                 this.valueState.setValue(new DateTarget(this.group.id, defaultContactId));
                 return Unit.INSTANCE;
             }

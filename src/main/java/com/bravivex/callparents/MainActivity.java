@@ -40,7 +40,8 @@ import functions.BooleanProvider;
 import intrinsics.Checks;
 import kotlin.jvm.internal.Reflection;
 
-import utils.ContextUtils;
+import locale.LocalizedContextKt;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import androidx.lifecycle.ViewModelLazy;
 import kotlinx.coroutines.BuildersKt;
@@ -63,7 +64,7 @@ public final class MainActivity extends ComponentActivity {
         Checks.checkNotNullParameter(newBase, "newBase");
         // The activity's resources come from the context passed to super here, so strings it loads
         // later use the context returned by getLocalizedContext.
-        Context lang = ContextUtils.getLocalizedContext(newBase);
+        Context lang = LocalizedContextKt.localizedContext(newBase);
         super.attachBaseContext(lang);
     }
 
@@ -75,7 +76,7 @@ public final class MainActivity extends ComponentActivity {
         Object systemService = this.getSystemService(NotificationManager.class);
         if (systemService != null) {
             NotificationManager nm = (NotificationManager) systemService;
-            Context localized = ContextUtils.getLocalizedContext(this);
+            Context localized = LocalizedContextKt.localizedContext(this);
 
             String text = localized.getString(R.string.channel_reminders_name);
             // Importance 4 is NotificationManager.IMPORTANCE_HIGH. This runs on every create.
@@ -151,7 +152,7 @@ public final class MainActivity extends ComponentActivity {
                 Object owner = this;
                 rootView.setTag(R.id.view_tree_view_model_store_owner, owner);
             }
-            if (ContextUtils.getSavedStateRegistryOwner(rootView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
                 rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             // The owners are placed on the decor view before the ComposeView is attached to it.

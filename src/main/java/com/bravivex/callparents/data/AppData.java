@@ -20,13 +20,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serialinternal.Helpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import serializers.SerializerFactory;
 
-import utils.ContextUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the groups and settings. Both are optional when decoded, and each falls back to its
@@ -51,7 +51,7 @@ public final class AppData {
         // The default of one Group "default" appears here, in the no-argument constructor and in
         // serialize. If they differ, a round trip changes the data.
         if ((seen & 1) == 0) {
-            List defaultGroups = ContextUtils.listOf(new Group("default", null, 30));
+            List defaultGroups = CollectionsKt.listOf(new Group("default", null, 30));
             this.groups = defaultGroups;
         } else {
             this.groups = groups;
@@ -71,7 +71,7 @@ public final class AppData {
     }
 
     public AppData() {
-        this(ContextUtils.listOf(new Group("default", null, 30)), new Settings());
+        this(CollectionsKt.listOf(new Group("default", null, 30)), new Settings());
     }
 
     /**
@@ -196,7 +196,7 @@ public final class AppData {
             List groups = value.groups;
             // Groups are compared by value with a newly built default list. A list equal to the
             // default is omitted, and decoding restores it.
-            if (encodeDefault || !Checks.areEqual(groups, ContextUtils.listOf(new Group("default", null, 30)))) {
+            if (encodeDefault || !Checks.areEqual(groups, CollectionsKt.listOf(new Group("default", null, 30)))) {
                 output.encodeSerializableElement(serialDesc, 0, (KSerializer) AppData.childSerializers[0].getValue(), groups);
             }
             encodeDefault = output.shouldEncodeElementDefault(serialDesc, 1);
@@ -214,14 +214,14 @@ public final class AppData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Helpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             $stable = 8;
             // Element order fixes the indices used above: groups is 0 and settings is 1. true
             // marks each element as optional, which matches the defaults.
-            ClassDescriptor classDescriptor = new ClassDescriptor("com.bravivex.callparents.data.AppData", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.bravivex.callparents.data.AppData", INSTANCE, 2);
             classDescriptor.addElement("groups", true);
             classDescriptor.addElement("settings", true);
             descriptor = classDescriptor;

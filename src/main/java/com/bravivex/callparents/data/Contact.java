@@ -1,6 +1,6 @@
 package com.bravivex.callparents.data;
 
-import helpers.PermissionUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import intrinsics.Checks;
 
@@ -16,13 +16,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serialinternal.Helpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * id is the only required property. When absent, number, displayName and nick default to "",
@@ -53,7 +54,7 @@ public final class Contact {
         // If id was not decoded, the helper reports the missing field. The throw after it means id
         // is never left unassigned, even if the helper returned.
         if ((seen & 1) == 0) {
-            Helpers.throwMissingField(seen, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -157,7 +158,7 @@ public final class Contact {
         // "^ true" negates isBlank. A whitespace-only nick falls through, so nick "  " with
         // displayName "Home" gives "Home". If both are blank, the number is returned even when it
         // is empty.
-        label = StringUtils.isBlank(this.nick) ^ true ? this.nick : (StringUtils.isBlank(this.displayName) ^ true ? this.displayName : this.number);
+        label = StringsKt.isBlank(this.nick) ^ true ? this.nick : (StringsKt.isBlank(this.displayName) ^ true ? this.displayName : this.number);
         return label;
     }
 
@@ -222,7 +223,7 @@ public final class Contact {
         @Override
         public KSerializer[] childSerializers() {
             // Array positions must match the descriptor indices 0 to 5. Only index 4 accepts null.
-            KSerializer nullableLong = PermissionUtils.nullable(LongSerializer.INSTANCE);
+            KSerializer nullableLong = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[6];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
@@ -342,13 +343,13 @@ public final class Contact {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Helpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             $stable = 8;
             // 6 elements, indexed in the order added. false marks id as required.
-            ClassDescriptor classDescriptor = new ClassDescriptor("com.bravivex.callparents.data.Contact", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.bravivex.callparents.data.Contact", INSTANCE, 6);
             classDescriptor.addElement("id", false);
             classDescriptor.addElement("number", true);
             classDescriptor.addElement("displayName", true);
