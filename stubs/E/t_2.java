@@ -4,7 +4,7 @@ package E;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
-public interface t_2 extends shared.SharedValue {
+public interface t_2 extends Saver {
     static t_2 of(Saver saver) {
         return saver instanceof t_2 ? (t_2) saver : new Of(saver);
     }

@@ -6,11 +6,10 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The state stubs (N.b_2.q, N.b_2.j, W.b_2.D/E) wrap the runtime's state in {@link Of}, which is this
- * type and runtime.ValueState, runtime.StateHolder and MutableState at once. A read-only State (from
+ * The state stubs (N.b_2.q, N.b_2.j, W.b_2.D/E) wrap the runtime's state in {@link Of}. A read-only State (from
  * collectAsState) refuses setValue.
  */
-public interface Z_2 extends runtime.ValueState, runtime.StateHolder {
+public interface Z_2 extends MutableState {
     static Z_2 of(State state) {
         return state == null || state instanceof Z_2 ? (Z_2) state : new Of(state);
     }

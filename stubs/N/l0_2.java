@@ -4,7 +4,7 @@ package N;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public interface l0_2 extends runtime.LocalMap {
+public interface l0_2 extends CompositionLocalMap {
     static l0_2 of(CompositionLocalMap map) {
         return map instanceof l0_2 ? (l0_2) map : new Of(map);
     }

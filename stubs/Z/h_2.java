@@ -3,8 +3,8 @@ package Z;
 
 import androidx.compose.ui.Alignment;
 
-public interface h_2 extends ui.VerticalAlignment {
-    /** A real vertical alignment under this name (also ui.VerticalAlignment). */
+public interface h_2 extends Alignment.Vertical {
+    /** A real vertical alignment under this name. */
     final class Of extends layout.Wrapped implements h_2 {
         public Of(Alignment.Vertical real) {
             super(real);

@@ -6,11 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Modifier stubs return their real Modifier wrapped by {@link #of}, which is this type and
- * ui.UiModifier at once. The wrapper folds like the real one, so it works even where it reaches the
+ * Modifier stubs return their real Modifier wrapped by {@link #of}. The wrapper folds like the real one, so it works even where it reaches the
  * library; stubs still hand the real one on ({@link #unwrap}).
  */
-public interface q_2 extends ui.UiModifier {
+public interface q_2 extends Modifier {
     static q_2 of(Modifier modifier) {
         return modifier instanceof q_2 ? (q_2) modifier : new Of(modifier);
     }

@@ -2,7 +2,7 @@
 package activity;
 
 import android.content.res.Resources;
-import functions.BooleanProvider;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function1;
 
 public final class ThemeColors {
@@ -10,7 +10,7 @@ public final class ThemeColors {
             androidx.activity.SystemBarStyle.auto(0, 0).getDetectDarkMode$activity_release();
 
     /** The detectDarkMode that SystemBarStyle.auto defaults to (night mode in the resources' configuration). */
-    public static final BooleanProvider isDark = resources -> DETECT_DARK_MODE.invoke((Resources) resources);
+    public static final Function1 isDark = resources -> DETECT_DARK_MODE.invoke((Resources) resources);
 
     private ThemeColors() {
     }

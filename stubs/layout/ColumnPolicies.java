@@ -3,6 +3,7 @@ package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 
 public final class ColumnPolicies {
@@ -10,7 +11,7 @@ public final class ColumnPolicies {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static ColumnPolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return (ColumnPolicy) u.r_2.a(arrangement, alignment, composer, changed);
+    public static MeasurePolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return u.r_2.a(arrangement, alignment, composer, changed);
     }
 }

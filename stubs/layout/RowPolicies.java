@@ -3,6 +3,7 @@ package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 
 public final class RowPolicies {
@@ -10,7 +11,7 @@ public final class RowPolicies {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static RowPolicy create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return (RowPolicy) u.L_2.a(arrangement, alignment, composer, changed);
+    public static MeasurePolicy create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return u.L_2.a(arrangement, alignment, composer, changed);
     }
 }

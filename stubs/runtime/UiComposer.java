@@ -31,7 +31,7 @@ public final class UiComposer extends ComposeContext {
         return changed(value);
     }
 
-    public LocalMap currentLocals() {
+    public androidx.compose.runtime.CompositionLocalMap currentLocals() {
         return m();
     }
 

@@ -3,7 +3,7 @@ package ui;
 
 public final class Alignments {
     public static final Z.g_2 COLUMN_START = Z.c_2.p;
-    public static final VerticalAlignment ROW_CENTER = Z.c_2.n;
+    public static final Z.h_2 ROW_CENTER = Z.c_2.n;
 
     private Alignments() {
     }

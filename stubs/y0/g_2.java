@@ -3,7 +3,7 @@ package y0;
 
 import kotlin.jvm.functions.Function2;
 
-public interface g_2 extends node.KeySetter {
+public interface g_2 extends kotlin.jvm.functions.Function2 {
     /** The runtime calls it with the node and a value that N.b_2.u has unwrapped. */
     final class Of extends layout.Wrapped implements g_2 {
         Of(Function2 real) {

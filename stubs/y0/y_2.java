@@ -3,7 +3,7 @@ package y0;
 
 import kotlin.jvm.functions.Function0;
 
-public interface y_2 extends node.NodeFactory {
+public interface y_2 extends kotlin.jvm.functions.Function0 {
     /** The runtime calls it when it inserts a node; the real factory makes the node. */
     final class Of extends layout.Wrapped implements y_2 {
         Of(Function0 real) {

@@ -14,27 +14,25 @@ import functions.TwoArgFunction;
 import intrinsics.Checks;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.RowPolicies;
-import layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacers;
 import material.RadioButtons;
 import material.Texts;
-import node.KeySetter;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
 import node.UiNode;
 import resources.StringResources;
 import runtime.ComposeUtils;
 import runtime.EmptyMarker;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Sentinels;
 import runtime.UiComposer;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import java.util.List;
 import com.bravivex.callparents.R;
@@ -69,12 +67,12 @@ public final class ContactListContent implements TwoArgFunction {
                     composer.skipToEnd();
                 } else {
                     ModifierRoot root = ModifierRoot.ROOT;
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.VERTICAL, Alignments.COLUMN_START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.VERTICAL, Alignments.COLUMN_START, composer, 0);
                     int compositeKeyHash = composer.compoundKey;
-                    LocalMap currentLocals = composer.currentLocals();
-                    UiModifier materializedModifier = ModifierMaterializer.materialize(composer, root);
+                    CompositionLocalMap currentLocals = composer.currentLocals();
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, root);
                     UiNode.COMPANION.getClass();
-                    NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                    Function0 constructor = NodeSetters.CONSTRUCTOR;
                     // Keep this order: startNode, then create the node on insert or reuse it, then
                     // set policy, locals, key hash and modifier. The node stays open until the
                     // endGroup(true) at the end of this branch.
@@ -86,7 +84,7 @@ public final class ContactListContent implements TwoArgFunction {
                     }
                     ComposeUtils.applyUpdate(composer, NodeSetters.SET_POLICY, columnPolicy);
                     ComposeUtils.applyUpdate(composer, NodeSetters.SET_LOCALS, currentLocals);
-                    KeySetter setCompositeKeyHash = NodeSetters.SET_KEY;
+                    Function2 setCompositeKeyHash = NodeSetters.SET_KEY;
                     // The key hash is written only on first insertion or when the remembered value
                     // no longer equals the current compound key.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -119,15 +117,15 @@ public final class ContactListContent implements TwoArgFunction {
                         }
                         NoArgFunction rowClick = (NoArgFunction) rememberedValue;
                         composer.endGroup(false);
-                        UiModifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(fillElement,
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(fillElement,
                                 null, rowClick, 7), 0.0F, 12, 1);
-                        VerticalAlignment rowAlignment = Alignments.ROW_CENTER;
-                        RowPolicy rowPolicy = RowPolicies.create(Arrangements.HORIZONTAL, rowAlignment, composer, 48);
+                        Alignment.Vertical rowAlignment = Alignments.ROW_CENTER;
+                        MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.HORIZONTAL, rowAlignment, composer, 48);
                         int compositeKeyHash2 = composer.compoundKey;
-                        LocalMap currentLocals2 = composer.currentLocals();
-                        UiModifier materializedModifier2 = ModifierMaterializer.materialize(composer, rowModifier);
+                        CompositionLocalMap currentLocals2 = composer.currentLocals();
+                        Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory constructor2 = NodeSetters.CONSTRUCTOR;
+                        Function0 constructor2 = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor2);
@@ -136,7 +134,7 @@ public final class ContactListContent implements TwoArgFunction {
                         }
                         ComposeUtils.applyUpdate(composer, NodeSetters.SET_POLICY, rowPolicy);
                         ComposeUtils.applyUpdate(composer, NodeSetters.SET_LOCALS, currentLocals2);
-                        KeySetter setCompositeKeyHash2 = NodeSetters.SET_KEY;
+                        Function2 setCompositeKeyHash2 = NodeSetters.SET_KEY;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                             KeyHashes.update(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                         }
@@ -175,12 +173,12 @@ public final class ContactListContent implements TwoArgFunction {
                     composer.skipToEnd();
                 } else {
                     ModifierRoot root = ModifierRoot.ROOT;
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.VERTICAL, Alignments.COLUMN_START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.VERTICAL, Alignments.COLUMN_START, composer, 0);
                     int compositeKeyHash = composer.compoundKey;
-                    LocalMap currentLocals = composer.currentLocals();
-                    UiModifier materializedModifier = ModifierMaterializer.materialize(composer, root);
+                    CompositionLocalMap currentLocals = composer.currentLocals();
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, root);
                     UiNode.COMPANION.getClass();
-                    NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                    Function0 constructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -189,7 +187,7 @@ public final class ContactListContent implements TwoArgFunction {
                     }
                     ComposeUtils.applyUpdate(composer, NodeSetters.SET_POLICY, columnPolicy);
                     ComposeUtils.applyUpdate(composer, NodeSetters.SET_LOCALS, currentLocals);
-                    KeySetter setCompositeKeyHash = NodeSetters.SET_KEY;
+                    Function2 setCompositeKeyHash = NodeSetters.SET_KEY;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -212,15 +210,15 @@ public final class ContactListContent implements TwoArgFunction {
                         }
                         NoArgFunction rowClick = (NoArgFunction) rememberedValue;
                         composer.endGroup(false);
-                        UiModifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(fillElement,
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(fillElement,
                                 null, rowClick, 7), 0.0F, 12, 1);
-                        VerticalAlignment rowAlignment = Alignments.ROW_CENTER;
-                        RowPolicy rowPolicy = RowPolicies.create(Arrangements.HORIZONTAL, rowAlignment, composer, 48);
+                        Alignment.Vertical rowAlignment = Alignments.ROW_CENTER;
+                        MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.HORIZONTAL, rowAlignment, composer, 48);
                         int compositeKeyHash2 = composer.compoundKey;
-                        LocalMap currentLocals2 = composer.currentLocals();
-                        UiModifier materializedModifier2 = ModifierMaterializer.materialize(composer, rowModifier);
+                        CompositionLocalMap currentLocals2 = composer.currentLocals();
+                        Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory constructor2 = NodeSetters.CONSTRUCTOR;
+                        Function0 constructor2 = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor2);
@@ -229,7 +227,7 @@ public final class ContactListContent implements TwoArgFunction {
                         }
                         ComposeUtils.applyUpdate(composer, NodeSetters.SET_POLICY, rowPolicy);
                         ComposeUtils.applyUpdate(composer, NodeSetters.SET_LOCALS, currentLocals2);
-                        KeySetter setCompositeKeyHash2 = NodeSetters.SET_KEY;
+                        Function2 setCompositeKeyHash2 = NodeSetters.SET_KEY;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                             KeyHashes.update(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                         }

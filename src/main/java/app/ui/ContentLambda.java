@@ -2,7 +2,7 @@ package app.ui;
 
 import widgets.Buttons;
 import app.theme.ColorPalette;
-import widgets.InputState;
+import androidx.compose.material3.TimePickerState;
 import app.theme.PaletteLocals;
 import widgets.SelectionController;
 import widgets.TextFields;
@@ -24,7 +24,7 @@ import navigation.BackPressHandler;
 import runtime.ComposeContext;
 import runtime.EmptyMarker;
 import runtime.Remembered;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 import saveable.SavedStates;
 import shapes.ShapeDefaults;
 import theme.ThemeDefaults;
@@ -34,7 +34,7 @@ import com.bravivex.callparents.data.AppData;
 /**
  * One class serves several composable lambdas. The kind picks the body, and the types of payload
  * and extra depend on it. Kind 1 takes payload as the click action and extra as the title, while
- * kind 4 takes payload as the title and extra as a ValueState. A wrong pairing fails with a
+ * kind 4 takes payload as the title and extra as a MutableState. A wrong pairing fails with a
  * ClassCastException on the first invoke.
  */
 public class ContentLambda implements Function2 {
@@ -51,7 +51,7 @@ public class ContentLambda implements Function2 {
      * Builds kind 4. The title becomes the text-field label, and state both supplies and receives
      * the field text.
      */
-    public ContentLambda(ValueState state, String doneTitle) {
+    public ContentLambda(MutableState state, String doneTitle) {
         this.kind = 4;
         this.extra = state;
         this.payload = doneTitle;
@@ -70,7 +70,7 @@ public class ContentLambda implements Function2 {
                 if ((((Number) lineLen).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    AppData appData = (AppData) ((ValueState) this.extra).getValue();
+                    AppData appData = (AppData) ((MutableState) this.extra).getValue();
                     // While no AppData is present, only a box filled with the palette background
                     // is drawn.
                     if (appData == null) {
@@ -94,7 +94,7 @@ public class ContentLambda implements Function2 {
                         }
                         Function0 function0 = (Function0) obj;
                         composer.endGroup(false);
-                        ValueState stableState = (ValueState) SavedStates.rememberSaved(keys, null, function0, composer, 3072, 6);
+                        MutableState stableState = (MutableState) SavedStates.rememberSaved(keys, null, function0, composer, 3072, 6);
                         // TRUE shows settings and FALSE the main screen. The main screen's
                         // callback writes TRUE (case 2), and the back handler and the settings
                         // callback write FALSE (cases 0 and 1).
@@ -193,7 +193,7 @@ public class ContentLambda implements Function2 {
                     // Only function1 is compared. The state in extra is captured when the action
                     // is built and is not checked again.
                     if (changed || remembered == Remembered.EMPTY) {
-                        remembered = new CallbackAction(3, function1, (ValueState) this.extra);
+                        remembered = new CallbackAction(3, function1, (MutableState) this.extra);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -207,7 +207,7 @@ public class ContentLambda implements Function2 {
                 if ((((Number) lineLen).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    ValueState textFieldState = (ValueState) this.extra;
+                    MutableState textFieldState = (MutableState) this.extra;
                     String text = (String) textFieldState.getValue();
                     composer.startGroup(5004770);
                     Object obj = composer.rememberedValue();
@@ -231,7 +231,7 @@ public class ContentLambda implements Function2 {
                     composer.startGroup(-1633490746);
                     Function2 function2 = (Function2) this.payload;
                     boolean changed = composer.changed(function2);
-                    InputState inputState = (InputState) this.extra;
+                    TimePickerState inputState = (TimePickerState) this.extra;
                     // function2 is compared with changed and inputState with changedInstance, and
                     // a change in either rebuilds the action.
                     boolean anyChanged = changed | composer.changedInstance(inputState);

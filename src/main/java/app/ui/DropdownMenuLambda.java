@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.FunctionMarker;
+import kotlin.Function;
 import kotlin.Unit;
 import checks.Checks;
 import functions.Function0;
@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import runtime.ComposeContext;
 import runtime.EmptyMarker;
 import runtime.Remembered;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 import widgets.MenuItems;
 
 /**
@@ -19,11 +19,11 @@ import widgets.MenuItems;
  * kind.
  */
 public class DropdownMenuLambda implements Function3 {
-    public final FunctionMarker menuContent;
-    public final ValueState state;
+    public final Function menuContent;
+    public final MutableState state;
     public final int kind;
 
-    public DropdownMenuLambda(FunctionMarker menuContent, ValueState state, int kind) {
+    public DropdownMenuLambda(Function menuContent, MutableState state, int kind) {
         this.kind = kind;
         this.menuContent = menuContent;
         this.state = state;

@@ -12,7 +12,7 @@ import app.actions.UpdateWidgetsSuspend;
 import kotlin.Unit;
 import functions.OneArgFunction;
 import intrinsics.Checks;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -25,9 +25,9 @@ import kotlinx.coroutines.Dispatchers;
 public class GroupActionHandler implements OneArgFunction {
     public final int kind;
     public final ContactsViewModel viewModel;
-    public final StateHolder loadingState;
+    public final MutableState loadingState;
 
-    public GroupActionHandler(ContactsViewModel contactsViewModel, StateHolder z, int i) {
+    public GroupActionHandler(ContactsViewModel contactsViewModel, MutableState z, int i) {
         this.kind = i;
         this.viewModel = contactsViewModel;
         this.loadingState = z;

@@ -10,7 +10,7 @@ import com.bravivex.callparents.data.Group;
 import kotlin.Unit;
 import functions.OneArgFunction;
 import intrinsics.Checks;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -22,9 +22,9 @@ public class GroupIdCallback implements OneArgFunction {
     public final int kind;
     public final ContactsViewModel viewModel;
     public final Group group;
-    public final StateHolder loadingState;
+    public final MutableState loadingState;
 
-    public GroupIdCallback(ContactsViewModel contactsViewModel, Group group, StateHolder z, int i) {
+    public GroupIdCallback(ContactsViewModel contactsViewModel, Group group, MutableState z, int i) {
         this.kind = i;
         this.viewModel = contactsViewModel;
         this.group = group;

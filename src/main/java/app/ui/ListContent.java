@@ -12,7 +12,7 @@ public class ListContent implements a2.e_2 {
    public final String label;
    public final Object items;
    public final a2.a_2 onClick;
-   public final N1.e_2 extra;
+   public final kotlin.Function extra;
    public final int caseIndex;
 
    /**

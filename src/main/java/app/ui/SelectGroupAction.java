@@ -7,7 +7,7 @@ import com.bravivex.callparents.data.Group;
 
 import kotlin.Unit;
 import functions.NoArgFunction;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action for a group. Kind 0 opens a date target for the group. Any other kind opens a
@@ -16,9 +16,9 @@ import runtime.StateHolder;
 public class SelectGroupAction implements NoArgFunction {
     public final int kind;
     public final Group group;
-    public final StateHolder valueState;
+    public final MutableState valueState;
 
-    public SelectGroupAction(Group group, StateHolder valueState, int kind) {
+    public SelectGroupAction(Group group, MutableState valueState, int kind) {
         this.kind = kind;
         this.group = group;
         this.valueState = valueState;

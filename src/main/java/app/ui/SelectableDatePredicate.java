@@ -1,6 +1,6 @@
 package app.ui;
 
-import widgets.DateSelectionRule;
+import androidx.compose.material3.SelectableDates;
 
 import checks.Checks;
 
@@ -9,7 +9,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 
-public class SelectableDatePredicate implements DateSelectionRule {
+public class SelectableDatePredicate implements SelectableDates {
     public final ZoneId zone;
 
     public SelectableDatePredicate(ZoneId zone) {

@@ -2,19 +2,19 @@ package app.ui;
 
 import kotlin.Unit;
 import functions.Function0;
-import runtime.ValueState;
-import shared.SharedValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
 
 // Each case index stands for one call site and the value it writes into the state.
 public class SetStateAction implements Function0 {
-    public final ValueState state;
+    public final MutableState state;
     public final int caseIndex;
 
     /**
      * Both fields are final, so one instance always writes the same value into the same state. A
      * caller that needs a different value builds a new instance with another index.
      */
-    public SetStateAction(ValueState state, int caseIndex) {
+    public SetStateAction(MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -27,7 +27,7 @@ public class SetStateAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        ValueState target = state;
+        MutableState target = state;
         // Several indices write the same value but stay separate, so each call site keeps its own
         // index. Renumbering a case changes what its caller writes.
         switch (caseIndex) {
@@ -89,27 +89,27 @@ public class SetStateAction implements Function0 {
                 target.setValue(Boolean.FALSE);
                 return unit;
             case 19: {
-                SharedValue sharedValue = ContactsScreenKt.sharedValue;
+                Saver sharedValue = ContactsScreenKt.sharedValue;
                 target.setValue(Boolean.TRUE);
                 return unit;
             }
             case 20: {
-                SharedValue sharedValue = ContactsScreenKt.sharedValue;
+                Saver sharedValue = ContactsScreenKt.sharedValue;
                 target.setValue(Boolean.TRUE);
                 return unit;
             }
             case 21: {
-                SharedValue sharedValue = ContactsScreenKt.sharedValue;
+                Saver sharedValue = ContactsScreenKt.sharedValue;
                 target.setValue(Boolean.FALSE);
                 return unit;
             }
             case 22: {
-                SharedValue sharedValue = ContactsScreenKt.sharedValue;
+                Saver sharedValue = ContactsScreenKt.sharedValue;
                 target.setValue(Boolean.FALSE);
                 return unit;
             }
             case 23: {
-                SharedValue sharedValue = ContactsScreenKt.sharedValue;
+                Saver sharedValue = ContactsScreenKt.sharedValue;
                 target.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import functions.NoArgFunction;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import shapes.CornerShape;
 
 /**
@@ -10,9 +10,9 @@ import shapes.CornerShape;
  */
 public final class SetTrueAction implements NoArgFunction {
     public final int kind;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public SetTrueAction(StateHolder z, int i) {
+    public SetTrueAction(MutableState z, int i) {
         this.kind = i;
         this.state = z;
     }
@@ -20,7 +20,7 @@ public final class SetTrueAction implements NoArgFunction {
     @Override
     public final Object run() {
         Unit unit = Unit.INSTANCE;
-        StateHolder z = this.state;
+        MutableState z = this.state;
         // Every kind does the same thing. SettingsFormContent uses kinds 0, 1 and 2 for its three
         // rows.
         switch (this.kind) {

@@ -12,7 +12,7 @@ import platform.ResourcesAccess;
 import resources.StringResources;
 import runtime.EmptyMarker;
 import runtime.Sentinels;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 
 import java.util.Locale;
@@ -24,11 +24,11 @@ import java.util.Locale;
 public final class SettingsFormContent implements TwoArgFunction {
     public final ColorPalette colors;
     public final Settings settings;
-    public final StateHolder titleState;
-    public final StateHolder startTimeState;
-    public final StateHolder endTimeState;
+    public final MutableState titleState;
+    public final MutableState startTimeState;
+    public final MutableState endTimeState;
 
-    public SettingsFormContent(ColorPalette colors, Settings settings, StateHolder z, StateHolder z2, StateHolder z3) {
+    public SettingsFormContent(ColorPalette colors, Settings settings, MutableState z, MutableState z2, MutableState z3) {
         this.colors = colors;
         this.settings = settings;
         this.titleState = z;

@@ -211,9 +211,9 @@ fun TimeDialog(hour: Int, minute: Int, is24Hour: Boolean, onConfirm: functions.F
         text = { TimePicker(state) })
 }
 
-/** The time picker's state under the name ContentLambda reads it by (widgets.InputState). */
+/** The time picker's state as ContentLambda reads it: the real one, which the stubs unwrap. */
 @OptIn(ExperimentalMaterial3Api::class)
-private class TimeInput(private val state: TimePickerState) : TimePickerState by state, widgets.InputState, N.b_2.Wrapper {
+private class TimeInput(private val state: TimePickerState) : TimePickerState by state, N.b_2.Wrapper {
     override fun unwrap(): Any = state
 }
 

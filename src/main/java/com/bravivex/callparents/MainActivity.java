@@ -35,7 +35,7 @@ import composeruntime.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 
-import functions.BooleanProvider;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Checks;
 import kotlin.jvm.internal.Reflection;
@@ -90,7 +90,7 @@ public final class MainActivity extends ComponentActivity {
         }
 
         int defaultScrim = SystemBarStyles.darkScrim;
-        BooleanProvider isDark = ThemeColors.isDark;
+        Function1 isDark = ThemeColors.isDark;
         SystemBarStyle lightScrim = new SystemBarStyle(0, 0, isDark);
         SystemBarStyle darkScrim = new SystemBarStyle(SystemBarStyles.darkScrim, SystemBarStyles.lightScrim, isDark);
         View decorView = this.getWindow().getDecorView();
