@@ -2,20 +2,19 @@
 # Build step run by Maven (generate-sources): stages the sources, unpacks the AARs' classes onto the class
 # paths, compiles the app's and the AARs' resources with aapt into the apk Robolectric loads, and writes the
 # R classes and Robolectric's test_config.properties.
-# Usage: android-prep.sh <basedir> <target dir> "<files under src/main/java left out of the compile>"
+# Usage: android-prep.sh <basedir> <target dir>
 set -euo pipefail
-base=$1; target=$2; exclude=${3:-}
+base=$1; target=$2
 for tool in aapt unzip; do
   command -v $tool >/dev/null || { echo "android-prep: '$tool' is missing (apt-get install aapt android-framework-res unzip)" >&2; exit 1; }
 done
 framework=/usr/share/android-framework-res/framework-res.apk
 [ -f $framework ] || { echo "android-prep: $framework is missing (apt-get install android-framework-res)" >&2; exit 1; }
 
-# 1. Sources: src/main/java and stubs/, less the staged exclusion list.
+# 1. Sources: src/main/java and stubs/.
 rm -rf "$target/staged"; mkdir -p "$target/staged"
 cp -r "$base/src/main/java/." "$target/staged/"
 if [ -d "$base/stubs" ]; then cp -r "$base/stubs/." "$target/staged/"; fi
-for f in $exclude; do rm -f "$target/staged/$f"; done
 
 # 2. AAR classes onto the main (and test) class paths.
 work="$target/aar-unpacked"; rm -rf "$work"; mkdir -p "$work" "$target/classes" "$target/test-classes"

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import update.UpdateServer;
 
-/** Issue 8: the main screen's update row, from MainActivity against the update stand-in (installed version 1.0). */
+/** The main screen's update row, from MainActivity against the update stand-in (installed version 1.0). */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateRowTest {
     private static final String ROW = "Update available: ";
