@@ -3,8 +3,8 @@ package Z;
 
 import androidx.compose.ui.Modifier;
 
-/** The one wrapper of Modifier.Companion, also ui.ModifierRoot.ROOT and modifiers.BaseModifier.INSTANCE. */
-public final class n_2 extends q_2.Of implements ui.ModifierRoot, modifiers.BaseModifier {
+/** The one wrapper of Modifier.Companion. */
+public final class n_2 extends q_2.Of {
     public static final n_2 a = new n_2();
 
     private n_2() {

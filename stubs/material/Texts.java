@@ -4,8 +4,8 @@ package material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public class Texts {
-    protected Texts() {
+public final class Texts {
+    private Texts() {
     }
 
     /** The same shrunk Text as K.z2_2.b. */

@@ -31,7 +31,6 @@ import runtime.Sentinels;
 import runtime.UiComposer;
 import ui.Alignments;
 import ui.ModifierMaterializer;
-import ui.ModifierRoot;
 import androidx.compose.ui.Alignment;
 
 import java.util.List;
@@ -66,7 +65,7 @@ public final class ContactListContent implements TwoArgFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToEnd();
                 } else {
-                    ModifierRoot root = ModifierRoot.ROOT;
+                    Modifier root = Modifier.Companion;
                     MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.VERTICAL, Alignments.COLUMN_START, composer, 0);
                     int compositeKeyHash = composer.compoundKey;
                     CompositionLocalMap currentLocals = composer.currentLocals();
@@ -172,7 +171,7 @@ public final class ContactListContent implements TwoArgFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToEnd();
                 } else {
-                    ModifierRoot root = ModifierRoot.ROOT;
+                    Modifier root = Modifier.Companion;
                     MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.VERTICAL, Alignments.COLUMN_START, composer, 0);
                     int compositeKeyHash = composer.compoundKey;
                     CompositionLocalMap currentLocals = composer.currentLocals();

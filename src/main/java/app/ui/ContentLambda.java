@@ -1,6 +1,6 @@
 package app.ui;
 
-import widgets.Buttons;
+import material.Buttons;
 import app.theme.ColorPalette;
 import androidx.compose.material3.TimePickerState;
 import app.theme.PaletteLocals;

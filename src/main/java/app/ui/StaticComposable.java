@@ -1,10 +1,10 @@
 package app.ui;
 
-import widgets.Texts;
+import material.Texts;
 
 import kotlin.Unit;
 import functions.Function2;
-import modifiers.BaseModifier;
+import androidx.compose.ui.Modifier;
 import resources.StringResources;
 import runtime.ComposeContext;
 import com.bravivex.callparents.R;
@@ -136,7 +136,7 @@ public final class StaticComposable implements Function2 {
                     // This is the only call here that passes a modifier. Its last mask is 131068
                     // (0x1FFFC), where the others use 131070 (0x1FFFE), and the two differ only in
                     // bit 1.
-                    Texts.text(versionText, androidx.compose.foundation.layout.b_2.j(BaseModifier.INSTANCE, 24, 16, 12, 0.0F, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                    Texts.text(versionText, androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 24, 16, 12, 0.0F, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 }
                 return Unit.INSTANCE;
             }
