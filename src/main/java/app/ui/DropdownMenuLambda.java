@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Function;
 import kotlin.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function0;
 import functions.Function3;
 import lambdas.ComposableBlock;
@@ -36,7 +36,7 @@ public class DropdownMenuLambda implements Function3 {
                 ColumnScope scope = (ColumnScope) arg1;
                 ComposeContext composer = (ComposeContext) arg2;
                 int intValue = ((Number) arg3).intValue();
-                Checks.checkParameter(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -59,7 +59,7 @@ public class DropdownMenuLambda implements Function3 {
                 Function0 dismissFunc = (Function0) arg1;
                 ComposeContext composer = (ComposeContext) arg2;
                 int intValue = ((Number) arg3).intValue();
-                Checks.checkParameter(dismissFunc, "dismiss");
+                Intrinsics.checkNotNullParameter(dismissFunc, "dismiss");
                 // When the caller left the bits for dismissFunc unset, they are computed here as 4
                 // if the instance changed and 2 if not. For example, flags of 0 become 4 or 2.
                 if ((intValue & 6) == 0) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.material3.SelectableDates;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -20,7 +20,7 @@ public class SelectableDatePredicate implements SelectableDates {
     @Override
     public final boolean isSelectableDate(long milli) {
         long milliCurrent = System.currentTimeMillis();
-        Checks.checkNotNull(zone);
+        Intrinsics.checkNotNull(zone);
         // The candidate is read as a UTC calendar date and today is taken in zone, so only
         // calendar dates are compared. Today itself stays selectable, and the next day does not.
         LocalDate UTCLocalDate = Instant.ofEpochMilli(milli).atZone(ZoneOffset.UTC).toLocalDate();

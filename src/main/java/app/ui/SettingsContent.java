@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.theme.ColorPalette;
@@ -43,7 +44,7 @@ public final class SettingsContent implements a2.e_2 {
       String label = d2.a_2.Q(R.string.setting_language, composer2);
       String lang;
       // Any language other than exactly "en" is labeled Türkçe.
-      if (b2.j_2.a(ContextUtils.getLanguage(context), "en")) {
+      if (Intrinsics.areEqual(ContextUtils.getLanguage(context), "en")) {
          lang = "English";
       } else {
          lang = "T\u00fcrk\u00e7e";
@@ -66,13 +67,13 @@ public final class SettingsContent implements a2.e_2 {
       String themeValue;
       // Theme values other than "light" and "dark", including unknown strings, fall through to the
       // third label.
-      if (b2.j_2.a(value, "light")) {
+      if (Intrinsics.areEqual(value, "light")) {
          // Each branch opens its own S key and closes with p(false), so the calls stay balanced
          // whichever branch runs.
          composer2.S(-1392057077);
          themeValue = d2.a_2.Q(R.string.theme_light, composer2);
          composer2.p(false);
-      } else if (b2.j_2.a(value, "dark")) {
+      } else if (Intrinsics.areEqual(value, "dark")) {
          composer2.S(-1392055446);
          themeValue = d2.a_2.Q(R.string.theme_dark, composer2);
          composer2.p(false);
@@ -96,7 +97,7 @@ public final class SettingsContent implements a2.e_2 {
       composer2.S(-522280487);
       String nightValue;
       // Only "night" selects the first label. Every other nightMode value shows the second.
-      if (b2.j_2.a(settings.nightMode, "night")) {
+      if (Intrinsics.areEqual(settings.nightMode, "night")) {
          composer2.S(599628735);
          nightValue = d2.a_2.Q(R.string.night_mode_on, composer2);
          composer2.p(false);
