@@ -31,6 +31,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.actions.ContactsViewModel
+import app.theme.ColorPalette
+import app.theme.PaletteLocals
 import app.actions.clearGroupNotificationJob
 import com.bravivex.callparents.R
 import com.bravivex.callparents.data.AppData
@@ -46,7 +48,7 @@ import kotlinx.coroutines.delay
 
 /** ContactDetailsLambda: the contact card's body: number and last call, call or WhatsApp as the default, and the actions. */
 @Composable
-fun ContactDetails(contact: Contact, colors: app.theme.ColorPalette, now: Long, zone: ZoneId, isWhatsapp: Boolean, onUpdate: a2.c_2,
+fun ContactDetails(contact: Contact, colors: ColorPalette, now: Long, zone: ZoneId, isWhatsapp: Boolean, onUpdate: a2.c_2,
     onDismiss: a2.a_2, onMarkContacted: a2.a_2, onPickDate: a2.a_2, onEdit: a2.a_2, onRequestRemove: a2.a_2) {
     Column {
         val c = N.o_2.of(currentComposer)
@@ -129,9 +131,9 @@ private fun Option(selected: Boolean, label: String, onRowClick: Function0<*>, o
 fun AppRoot(viewModel: ContactsViewModel) {
     val data = N.b_2.j(viewModel.contacts, currentComposer)
     val settings = (data.value as AppData?)?.settings ?: Settings()
-    val palette = app.theme.ColorPalette.of(settings, isSystemInDarkTheme())
+    val palette = ColorPalette.of(settings, isSystemInDarkTheme())
     val content = V.j_2.d(1126350305, ContentLambda(0, viewModel, data), currentComposer)
-    CompositionLocalProvider(app.theme.PaletteLocals.PALETTE provides palette) {
+    CompositionLocalProvider(PaletteLocals.PALETTE provides palette) {
         ContentLambda(6, palette, content).invoke(N.o_2.of(currentComposer), 0)
     }
 }

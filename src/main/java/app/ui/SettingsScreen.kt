@@ -46,6 +46,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.actions.ContactsViewModel
+import app.theme.ColorPalette
+import app.theme.PaletteLocals
+import app.util.ContextUtils
 import com.bravivex.callparents.R
 import com.bravivex.callparents.data.Settings
 import core.ContactNumberPair
@@ -60,7 +63,7 @@ private val sectionShape: Shape
 @Composable
 @NonRestartableComposable
 fun SettingsScreenBody(settings: Settings, viewModel: ContactsViewModel, onBack: Function0<*>) {
-    val colors = app.theme.PaletteLocals.PALETTE.current
+    val colors = PaletteLocals.PALETTE.current
     val context = LocalContext.current
     val c = N.o_2.of(currentComposer)
     val languageDialog = remember { N.b_2.q(false) }
@@ -94,7 +97,7 @@ fun SettingsScreenBody(settings: Settings, viewModel: ContactsViewModel, onBack:
     }
     if (languageDialog.value as Boolean) {
         SettingsScreenKt.selectionDialog(stringResource(R.string.setting_language),
-            listOf(ContactNumberPair("en", "English"), ContactNumberPair("tr", "T\u00fcrk\u00e7e")), app.util.ContextUtils.getLanguage(context),
+            listOf(ContactNumberPair("en", "English"), ContactNumberPair("tr", "T\u00fcrk\u00e7e")), ContextUtils.getLanguage(context),
             remember(context) { SettingsEffect(context, languageDialog, 1) }, remember { SetStateAction(languageDialog, 24) }, c, 0)
     }
     if (themeDialog.value as Boolean) {
@@ -129,14 +132,14 @@ private fun ignoresBatteryOptimizations(context: Context): Boolean =
 /** pageHeader: the screen's title. */
 @Composable
 @NonRestartableComposable
-fun PageHeader(title: String, colors: app.theme.ColorPalette) {
+fun PageHeader(title: String, colors: ColorPalette) {
     Text(title, color = Color(colors.text.toULong()), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
 }
 
 /** settingsSection: a card holding rows. */
 @Composable
 @NonRestartableComposable
-fun SettingsSection(colors: app.theme.ColorPalette, content: V.d_2) {
+fun SettingsSection(colors: ColorPalette, content: V.d_2) {
     Column(Modifier.fillMaxWidth().clip(sectionShape).background(Color(colors.surface.toULong())).border(1.dp, Color(colors.border.toULong()), sectionShape)
         .padding(horizontal = 18.dp, vertical = 4.dp)) {
         content.i(currentComposer, 0)
@@ -145,7 +148,7 @@ fun SettingsSection(colors: app.theme.ColorPalette, content: V.d_2) {
 
 /** settingsRow: a setting's name and, when given, its value; a tap calls onClick. */
 @Composable
-fun SettingsRow(colors: app.theme.ColorPalette, title: String, value: String?, onClick: a2.a_2) {
+fun SettingsRow(colors: ColorPalette, title: String, value: String?, onClick: a2.a_2) {
     Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 14.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(title, Modifier.weight(1f), color = Color(colors.text.toULong()), fontSize = 15.sp)
         if (value != null) {
@@ -157,7 +160,7 @@ fun SettingsRow(colors: app.theme.ColorPalette, title: String, value: String?, o
 
 /** settingsDivider and rowDivider: the line between rows. */
 @Composable
-fun SettingsDivider(colors: app.theme.ColorPalette) {
+fun SettingsDivider(colors: ColorPalette) {
     Box(Modifier.fillMaxWidth().height(1.dp).background(Color(colors.border.toULong())))
 }
 

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 import app.actions.ContactsViewModel;
+import app.theme.ColorPalette;
 
 import com.bravivex.callparents.data.Settings;
 
@@ -34,7 +35,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    public static void pageHeader(String title, app.theme.ColorPalette colors, Composer composer, int changed) {
+    public static void pageHeader(String title, ColorPalette colors, Composer composer, int changed) {
         N.o_2 c = N.o_2.of(composer);
         c.T(1183547262);
         SettingsScreen.PageHeader(title, colors, c.real(), 0);
@@ -44,7 +45,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    public static void settingsSection(app.theme.ColorPalette colors, V.d_2 content, Composer composer, int changed) {
+    public static void settingsSection(ColorPalette colors, V.d_2 content, Composer composer, int changed) {
         N.o_2 c = N.o_2.of(composer);
         c.T(-2046338727);
         SettingsScreen.SettingsSection(colors, content, c.real(), 0);
@@ -65,16 +66,16 @@ public final class SettingsScreenKt {
         }
     }
 
-    public static void settingsRow(app.theme.ColorPalette colors, String title, String value, a2.a_2 onClick, Composer composer, int changed) {
+    public static void settingsRow(ColorPalette colors, String title, String value, a2.a_2 onClick, Composer composer, int changed) {
         SettingsScreen.SettingsRow(colors, title, value, onClick, N.o_2.unwrap(composer), changed);
     }
 
-    public static void settingsDivider(app.theme.ColorPalette colors, Composer composer, int changed) {
+    public static void settingsDivider(ColorPalette colors, Composer composer, int changed) {
         SettingsScreen.SettingsDivider(colors, N.o_2.unwrap(composer), changed);
     }
 
     /** settingsDivider under the name SettingsFormContent and ContactListContent call. */
-    public static void rowDivider(app.theme.ColorPalette colors, Composer composer, int changed) {
+    public static void rowDivider(ColorPalette colors, Composer composer, int changed) {
         settingsDivider(colors, composer, changed);
     }
 
