@@ -24,6 +24,7 @@ import app.theme.AppFont;
 import app.theme.ColorPalette;
 import app.theme.PaletteLocals;
 import app.util.ContextUtils;
+import platform.ResourcesAccess;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -790,7 +791,7 @@ public abstract class ContactsScreenKt {
                 int quantity = (int) (daysSince != null ? daysSince.longValue() : 1L);
                 // The plural form comes from Resources.getQuantityString, so "1" and "5" can pick
                 // different wordings for the same resource.
-                String daysLabel = ContextUtils.resources(composer).getQuantityString(R.plurals.days_since_last_call, quantity);
+                String daysLabel = ResourcesAccess.resources(composer).getQuantityString(R.plurals.days_since_last_call, quantity);
                 J0.N_2 labelStyle = new J0.N_2(0L, x2.g_2.b(16), null, null, 0L, 0, x2.g_2.b(19), 16646141);
                 z2_2.b(daysLabel, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, gap, 7), colors.body, 0L,
                         0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 1572864, 65528);
@@ -838,7 +839,7 @@ public abstract class ContactsScreenKt {
                 Object[] formatArgs = new Object[1];
                 long lastMillis = lastContact;
                 Checks.b(zone);
-                // ContextUtils.M gets the last contact, the interval, the reminder hour and
+                // ReminderTimes.nextReminderAt gets the last contact, the interval, the reminder hour and
                 // minute, now and the zone. Its result is taken as epoch milliseconds and
                 // formatted in the system zone. DateTimeFormatter.ofPattern uses the default
                 // locale, so month abbreviations follow the device locale.
@@ -2901,7 +2902,7 @@ public abstract class ContactsScreenKt {
                 // the format argument. A future timestamp gives a negative number here.
                 int days = (int) between;
                 formatArgs[0] = days;
-                daysText = ContextUtils.resources(composer).getQuantityString(R.plurals.days_ago, days, Arrays.copyOf(formatArgs, 1));
+                daysText = ResourcesAccess.resources(composer).getQuantityString(R.plurals.days_ago, days, Arrays.copyOf(formatArgs, 1));
                 composer.p(false);
             }
             // lastTime and checkedTime hold the same instant in the same zone: one is formatted,

@@ -3,12 +3,8 @@ package app.util;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.res.Resources;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.Resources_androidKt;
-
-/** What the screens read from their context: the language kept outside the app data, the activity, the resources. */
+/** What the screens read from their context: the language kept outside the app data, and the activity. */
 public final class ContextUtils {
     private ContextUtils() {
     }
@@ -31,10 +27,5 @@ public final class ContextUtils {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
-    }
-
-    /** The composition's resources, read again when the configuration changes. */
-    public static Resources resources(Composer composer) {
-        return Resources_androidKt.resources(N.o_2.unwrap(composer), 0);
     }
 }
