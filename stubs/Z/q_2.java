@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Modifier stubs return their real Modifier wrapped by {@link #of}. The wrapper folds like the real one, so it works even where it reaches the
- * library; stubs still hand the real one on ({@link #unwrap}).
+ * Modifier stubs return their real Modifier wrapped by {@link #of}. The wrapper folds like the real one, so it
+ * works even where it reaches the library; stubs still hand the real one on ({@link #unwrap}).
  */
 public interface q_2 extends Modifier {
     static q_2 of(Modifier modifier) {

@@ -29,7 +29,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TimePicker
-import androidx.compose.material3.TimePickerState
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
@@ -206,18 +205,11 @@ private fun NumberDialog(text: N.Z_2, minimum: Int, onConfirm: functions.OneArgF
 @NonRestartableComposable
 fun TimeDialog(hour: Int, minute: Int, is24Hour: Boolean, onConfirm: functions.Function2, onDismiss: a2.a_2) {
     val state = rememberTimePickerState(hour, minute, is24Hour)
-    val input = remember(state) { TimeInput(state) }
     AlertDialog(onDismissRequest = { onDismiss.invoke() },
-        confirmButton = { ContentLambda(5, onConfirm, input).invoke(N.o_2.of(currentComposer), 0) },
+        confirmButton = { ContentLambda(5, onConfirm, state).invoke(N.o_2.of(currentComposer), 0) },
         dismissButton = { IconButtonLambda(onDismiss, 8).invoke(currentComposer, 0) },
         title = { DialogLambdas.lambda4.i(currentComposer, 0) },
         text = { TimePicker(state) })
-}
-
-/** The time picker's state as ContentLambda reads it: the real one, which the stubs unwrap. */
-@OptIn(ExperimentalMaterial3Api::class)
-private class TimeInput(private val state: TimePickerState) : TimePickerState by state, N.b_2.Wrapper {
-    override fun unwrap(): Any = state
 }
 
 /** actionDialog: asks before an action; confirming runs it. */
